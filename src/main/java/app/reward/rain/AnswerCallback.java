@@ -1,0 +1,46 @@
+package app.reward.rain;
+
+import com.tordatro.argument.guess.bean.RewardCoin;
+
+import app.coin.core.state.AppState;
+import app.coin.core.ui.listener.AnswerListener;
+import app.coin.core.ui.listener.AnswerResultCallback;
+import app.reward.dialog.AnswerRewardDialog;
+
+import lib.event.bus.MessageBus;
+
+/**
+ * Handles the result of an answer request by showing the reward amount, or finishing at once when
+ * there is none.
+ */
+public class AnswerCallback implements AnswerResultCallback {
+
+    public final AnswerContainer container;
+
+    public AnswerCallback(AnswerContainer answerContainer) {
+        container = answerContainer;
+    }
+
+    @Override
+    public void onResult(Object object, int toastResCode) {
+        // A null result means no reward. The balance is still refreshed and the answer completed.
+        RewardCoin result = (RewardCoin) object;
+
+        if (result != null) {
+            AnswerRewardDialog dialog = new AnswerRewardDialog(container.getContext());
+            // The dismiss listener chains on to the coin animation and the answer completion.
+            CoinDismissListener dialogDismissListener = new CoinDismissListener(this);
+
+            dialog.setOnDismissListener(dialogDismissListener);
+            String show_coin = result.getReward_coin();
+            // showReward shows the dialog itself, so show() is not called here.
+            dialog.showReward(show_coin);
+        } else {
+            MessageBus.getDefault().post("money_changed");
+            AnswerListener answerListener = container.answerListener;
+            if (answerListener != null) {
+                ((AppState) answerListener).onAnswered();
+            }
+        }
+    }
+}

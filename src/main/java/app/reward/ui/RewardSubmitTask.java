@@ -1,0 +1,66 @@
+package app.reward.ui;
+
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.tordatro.argument.guess.bean.ReceiveExtra;
+import com.tordatro.argument.guess.bean.Reward;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+import app.common.Network;
+import app.net.api.ApiService;
+import app.net.api.RewardListener;
+import app.net.callback.RewardCallback;
+import app.util.ToastUtil;
+
+/**
+ * 提交视频播放结果
+ */
+public class RewardSubmitTask implements Runnable {
+
+    public final BaseCoinDialog dialog;
+    public final ReceiveExtra extra;
+
+    public RewardSubmitTask(BaseCoinDialog dialog, ReceiveExtra extra) {
+        this.dialog = dialog;
+        this.extra = extra;
+    }
+
+    @Override
+    public void run() {
+        ReceiveExtra params = extra;
+        RewardListener<Reward> listener = new RewardListener<Reward>() {
+        };
+        // With no transaction id the play is treated as invalid: the loading dialog is closed and
+        // nothing is sent.
+        if (TextUtils.isEmpty(params.getTrans_id())) {
+            dialog.dismissLoading();
+            ToastUtil.show("无效播放", Toast.LENGTH_LONG);
+        } else {
+            // Numeric fields are sent as strings; suspension and click_adv stay booleans.
+            HashMap map = new HashMap<>();
+            map.put("trans_id", params.getTrans_id());
+            map.put("video_code", params.getVideo_code());
+            map.put("btn_index", params.getBtn_index() + "");//按钮索引顺序
+            map.put("cpm", params.getCpm() + "");
+            map.put("ad_source", params.getAd_source());//广告平台
+            map.put("prime_rit", params.getPrime_rit());
+            map.put("preview_time", params.getPreview_time() + "");
+            map.put("click_time", params.getClick_time() + "");//点击时间
+            map.put("suspension", params.isExistFloat());//是否存在悬浮
+            map.put("reward_click_note", params.getReward_click_note());
+            map.put("click_adv", params.isClick());
+            ApiService apiService = Network.getClient().create(ApiService.class);
+            // The request runs on the io scheduler and its result is handled on the main thread.
+            apiService.submitReward(map)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new RewardCallback(listener));
+        }
+
+    }
+}

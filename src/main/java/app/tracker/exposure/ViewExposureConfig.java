@@ -1,0 +1,86 @@
+package app.tracker.exposure;
+
+import app.common.ui.util.ToastUtil;
+
+import kotlin.jvm.JvmOverloads;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * 视图曝光配置
+ * areaRatio 曝光区域比例
+ * visualDiagnosis 可视化诊断工具是否开启，默认false，不开启
+ */
+public final class ViewExposureConfig {
+
+    @Nullable
+    public final Float areaRatio;
+
+    @Nullable
+    public final Boolean visualDiagnosis;
+
+      // bit 1 of defaultsMask leaves areaRatio unset, bit 2 uses the default visualDiagnosis
+      public ViewExposureConfig(
+          Float areaRatio,
+          Boolean visualDiagnosis,
+          int defaultsMask
+      ) {
+        // Bit 2 forces FALSE; for example mask 3 gives a null ratio and FALSE diagnosis.
+        Boolean diagnosis = (defaultsMask & 2) != 0 ? Boolean.FALSE : visualDiagnosis;
+        // Bit 1 drops the ratio to null, meaning no area ratio was configured.
+        Float ratio = (defaultsMask & 1) != 0 ? null : areaRatio;
+        this.areaRatio = ratio;
+        this.visualDiagnosis = diagnosis;
+    }
+
+    /**
+     * No-arg form matches mask 3: null ratio, diagnosis FALSE.
+     */
+    @JvmOverloads
+    public ViewExposureConfig() {
+          Boolean diagnosis = Boolean.FALSE;
+          this.areaRatio = null;
+          this.visualDiagnosis = diagnosis;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object other) {
+        // Same reference is equal at once; otherwise both fields are compared null-safely.
+        if (this != other) {
+            if ((other instanceof ViewExposureConfig)) {
+                ViewExposureConfig config = (other instanceof ViewExposureConfig) ? (ViewExposureConfig)other : null;
+                if (Intrinsics.areEqual(this.areaRatio, config.areaRatio) && Intrinsics.areEqual(this.visualDiagnosis, config.visualDiagnosis)) {
+                    return true;
+                }
+
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Null fields hash as 0, so it agrees with equals for unset values.
+        Float ratio = this.areaRatio;
+        int ratioHash = ratio == null ? 0 : ratio.hashCode();
+        int result = ratioHash * 31;
+        Boolean diagnosis = this.visualDiagnosis;
+        return result + (diagnosis == null ? 0 : diagnosis.hashCode());
+    }
+
+    @NotNull
+    @Override
+    public String toString() {
+      StringBuilder builder = ToastUtil.newBuilder("ViewExposureConfig(areaRatio=");
+        builder.append(this.areaRatio);
+        builder.append(", visualDiagnosis=");
+        builder.append(this.visualDiagnosis);
+        builder.append(")");
+        return builder.toString();
+    }
+
+}

@@ -1,0 +1,82 @@
+package app.ui.mine.adapter;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.guess.core.util.AdConfig;
+import app.guess.core.util.ToastUtil;
+
+import com.tordatro.argument.guess.bean.MinePageBean;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.erupts.coastal.objective.R;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Grid of withdrawal amounts where only one enabled item (status "1") is selected at a time. The
+ * adapter is its own click listener.
+ */
+public class MineSelectorAdapter extends BaseQuickAdapter<Object, BaseViewHolder>implements OnItemClickListener{
+    /**
+     * Set by the owner before data is given; it is not checked against the list size.
+     */
+    public int selectedPosition = 0;
+
+    public MineSelectorAdapter() {
+        super(R.layout.view_mine_seletor, null);
+        mOnItemClickListener = this;
+    }
+
+    @Override
+    public void convert(
+            @NotNull BaseViewHolder baseViewHolder,
+            Object o) {
+        MinePageBean.NormalBean bean = (MinePageBean.NormalBean) o;
+        baseViewHolder.setText(R.id.view_desc, bean.getDescribe()).
+                setText(R.id.view_amount, bean.getMoney()).setText(R.id.view_unit,
+                AdConfig.getInstance().getWithdraw_label());
+        // Disabled items only get setEnabled(false), so their selected state and colours stay as
+        // they were on the recycled view.
+        if ("1".equals(bean.getStatus())) {
+            baseViewHolder.getView(R.id.root_view).setEnabled(true);
+            // Layout position is compared, so the selection follows where items sit in the list.
+            if (selectedPosition == baseViewHolder.getLayoutPosition()) {
+                baseViewHolder.getView(R.id.root_view).setSelected(true);
+                baseViewHolder.setTextColor(R.id.view_amount,
+                        getContext().getResources().getColor(R.color.tv_red));
+                baseViewHolder.setTextColor(R.id.view_unit,
+                        getContext().getResources().getColor(R.color.tv_red));
+            } else {
+                baseViewHolder.getView(R.id.root_view).setSelected(false);
+                baseViewHolder.setTextColor(R.id.view_amount,
+                        getContext().getResources().getColor(com.bytedance.sdk.openadsdk.R.color.black));
+                baseViewHolder.setTextColor(R.id.view_unit,
+                        getContext().getResources().getColor(com.bytedance.sdk.openadsdk.R.color.black));
+            }
+        } else {
+            baseViewHolder.getView(R.id.root_view).setEnabled(false);
+        }
+    }
+
+    @Override
+    public void onItemClick(@NotNull BaseQuickAdapter<?, ?> adapter, @NotNull View view, int i) {
+        // Clicking the item that is already selected does nothing.
+        if (selectedPosition == i) {
+
+        } else {
+            // Only an enabled item can become selected; any other click shows the configured tip
+            // toast instead.
+            if ("1".equals(((MinePageBean.NormalBean) data.get(i)).getStatus())) {
+                int old = selectedPosition;
+                selectedPosition = i;
+                // Both the old and the new rows are redrawn so that only one stays highlighted.
+                notifyItemChanged(old);
+                notifyItemChanged(selectedPosition);
+            } else {
+                ToastUtil.show(AdConfig.getInstance().getWithdraw_tips4(), Toast.LENGTH_LONG);
+            }
+        }
+    }
+}
