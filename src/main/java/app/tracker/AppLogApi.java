@@ -16,8 +16,10 @@ import app.settings.Settings;
 import app.tracker.config.ConfigListener;
 import app.tracker.event.EventCallback;
 import app.tracker.event.EventHandler;
+import app.tracker.exposure.ViewExposureConfig;
 import app.tracker.exposure.ViewTracker;
 import app.tracker.intercept.Interceptor;
+import app.tracker.log.Logger;
 import app.tracker.network.NetClient;
 
 import com.bytedance.applog.IDataObserver;
@@ -70,7 +72,7 @@ public interface AppLogApi {
 
     void setLogEnabled(boolean isLogEnable);
 
-    void setViewExposureConfig(ExposureConfig config);
+    void setViewExposureConfig(ViewExposureConfig config);
 
     void setViewTag(@NonNull View view, @NonNull String tag);
 
@@ -302,7 +304,7 @@ public interface AppLogApi {
      */
     void setAllowedKeys(List<String> allowedKeys, boolean isDid);
 
-    void setLoggerImpl(LoggerImpl log);
+    void setLoggerImpl(Logger log);
 
     void setModuleRegister(ModuleRegister register);
 
@@ -310,7 +312,7 @@ public interface AppLogApi {
     InitConfig getInitConfig();
 
     @Nullable
-    ExposureConfig getViewExposureConfig();
+    ViewExposureConfig getViewExposureConfig();
 
     @NonNull
     String getUserUniqueId();

@@ -7,7 +7,7 @@ import com.tordatro.argument.ad.view.RewardActivity;
 
 import app.ads.manager.AdManager;
 import app.common.Network;
-import app.util.AdConfig;
+import app.coin.core.util.AdConfig;
 
 /**
  * Auto-load callback bound to one RewardActivity; shows the ad at most once per activity.

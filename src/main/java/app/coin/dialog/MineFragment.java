@@ -13,17 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.reward.ui.BaseRewardFragment;
-import app.guess.core.base.callback.HttpCallback;
+import app.main.core.ui.listener.HttpCallback;
 import app.guess.core.module.api.ApiService;
 import app.net.callback.MinePageCallback;
 import app.ui.mine.adapter.MineSelectorAdapter;
 import app.reward.dialog.DrawSuccessDialog;
-import app.guess.core.module.user.UserInfo2;
-import app.guess.core.util.AdConfig;
-import app.guess.core.util.ScreenUtils;
+import app.main.core.data.user.UserInfo2;
+import app.coin.core.util.AdConfig;
+import app.coin.core.util.ScreenUtils;
 import app.guess.core.util.ToastUtil;
-import common.net.api.client.ApiClient;
-import event.bus.core.EventManager;
+import app.common.Network;
+import org.greenrobot.eventbus.EventBus;
 
 import com.tordatro.argument.guess.bean.MinePageBean;
 import com.erupts.coastal.objective.R;
@@ -133,7 +133,7 @@ public class MineFragment extends BaseRewardFragment {
                 UserInfo2.getInstance().limitAmount = minePageBean.getLimit_amount();
                 // Listeners of "money_changed" are told to refresh after the stored amount has
                 // been updated.
-                EventManager.getInstance().post("money_changed");
+                EventBus.getDefault().post("money_changed");
                 MineFragment.this.update(minePageBean);
                 if (!TextUtils.isEmpty(result)) {
                     // show the credited amount once the page data is back
@@ -154,7 +154,7 @@ public class MineFragment extends BaseRewardFragment {
         };
         // The request runs on the io scheduler and delivers the callback on the main thread, so
         // the views can be touched directly.
-        ApiClient.getClient().create(ApiService.class).getPage("1", result).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MinePageCallback(context, true, callback));
+        Network.getClient().create(ApiService.class).getPage("1", result).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MinePageCallback(context, true, callback));
     }
 
     private void update(final MinePageBean bean) {
@@ -180,7 +180,7 @@ public class MineFragment extends BaseRewardFragment {
         }
         // The list is handed over after the selection is set, so the first bind already shows the
         // right item. An empty or null list keeps the previous selection.
-        adapter.l(bean.getNormal());
+        adapter.setList(bean.getNormal());
         amountDescText.setText(bean.getConditions_txt());
         // An empty or null tip string hides the tips block; otherwise it is rendered as HTML.
         if (!TextUtils.isEmpty(bean.getTips())) {

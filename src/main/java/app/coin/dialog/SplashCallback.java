@@ -1,6 +1,6 @@
 package app.coin.dialog;
 
-import app.guess.core.ad.event.BaseEvent;
+import app.ads.event.BaseEvent;
 import app.ads.listener.AdEventListener;
 
 import com.tordatro.argument.guess.ui.SplashActivity;

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import app.guess.core.base.callback.HttpCallback;
-import app.guess.core.module.user.UserInfo2;
-import app.guess.core.util.AdConfig;
+import app.main.core.ui.listener.HttpCallback;
+import app.main.core.data.user.UserInfo2;
+import app.coin.core.util.AdConfig;
 import app.guess.core.util.ToastUtil;
 
 import com.tordatro.argument.guess.bean.WxBindBean;

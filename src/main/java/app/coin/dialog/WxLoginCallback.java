@@ -4,12 +4,11 @@ import android.content.Context;
 import android.util.Base64;
 import android.widget.Toast;
 
-import app.guess.core.base.callback.HttpCallback;
+import app.main.core.ui.listener.HttpCallback;
 import app.guess.core.module.api.ApiService;
-import app.guess.core.module.observer.LoadingCallback;
 import app.guess.core.util.ToastUtil;
 import app.helper.text.builder.StringHelper;
-import common.net.api.client.ApiClient;
+import app.common.Network;
 
 import com.tordatro.argument.guess.ui.WXLoginActivity;
 
@@ -41,8 +40,8 @@ public class WxLoginCallback implements HttpCallback {
         String body = StringHelper.concat("{\"code\":\"", code, "\"}");
         // NO_WRAP keeps the Base64 text on one line; getBytes uses the platform default charset. A
         // loading dialog stays up while the request runs.
-        ApiClient.getClient().create(ApiService.class).bindWx(Base64.encodeToString(body.getBytes(), Base64.NO_WRAP), "1", "1")
+        Network.getClient().create(ApiService.class).bindWx(Base64.encodeToString(body.getBytes(), Base64.NO_WRAP), "1", "1")
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new LoadingCallback(context, "\u5fae\u4fe1\u7ed1\u5b9a\u2026", bindCallback));
+                .subscribe(new app.net.callback.WxBindCallback(context, "\u5fae\u4fe1\u7ed1\u5b9a\u2026", bindCallback));
     }
 }

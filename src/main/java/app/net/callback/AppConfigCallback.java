@@ -1,9 +1,9 @@
 package app.net.callback;
 
-import app.main.core.ad.manager.AdManager;
+import app.ads.manager.AdManager;
 import app.main.core.ui.listener.HttpCallback;
 import app.main.core.net.observer.NetCallback;
-import app.main.core.util.AdConfig;
+import app.coin.core.util.AdConfig;
 import app.main.core.util.PreferenceHelper;
 
 import android.content.Context;

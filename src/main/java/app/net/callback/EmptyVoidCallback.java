@@ -1,21 +1,21 @@
 package app.net.callback;
 
-import g.b_2;
-import g.d_2;
-import g.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Callback that ignores both the response and the failure.
  */
-public class EmptyVoidCallback implements d_2<Void> {
+public class EmptyVoidCallback implements Callback<Void> {
     
     @Override
-    public void b(b_2<Void> call, n<Void> response) {
+    public void onResponse(Call<Void> call, Response<Void> response) {
         
     }
     
     @Override
-    public void a(b_2<Void> call, Throwable t) {
+    public void onFailure(Call<Void> call, Throwable t) {
         
     }
 }

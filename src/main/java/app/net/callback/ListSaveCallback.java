@@ -1,7 +1,7 @@
 package app.net.callback;
 
 import app.main.core.ui.listener.HttpCallback;
-import app.main.core.data.api.ApiService;
+import app.guess.core.module.api.ApiService;
 import app.main.core.net.observer.NetCallback;
 
 import com.tordatro.argument.base.App;
@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-import lib.net.http.client.Http;
+import app.common.Network;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ public class ListSaveCallback implements HttpCallback {
         List resultList = (List) list;
         // An empty or null list sends no request.
         if (resultList != null && resultList.size() > 0) {
-            Http.getInstance().create(ApiService.class)
+            Network.getClient().create(ApiService.class)
                     .post("v2", new Gson().toJson(resultList))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -1,8 +1,8 @@
 package app.net.callback;
 
 import app.main.core.ad.AdFilter;
-import app.main.core.ad.manager.AdManager;
-import app.main.core.data.api.RewardListener;
+import app.ads.manager.AdManager;
+import app.net.api.RewardListener;
 import app.main.core.data.user.UserInfo2;
 import app.main.core.net.observer.NetCallback;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.reward.ui.BaseCoinDialog;
-import app.coin.core.ui.user.UserInfo2;
+import app.main.core.data.user.UserInfo2;
 import app.coin.core.util.AdConfig;
 import app.coin.core.util.ScreenUtils;
 
@@ -46,7 +46,7 @@ public class AnswerRewardDialog extends BaseCoinDialog implements View.OnClickLi
 
         ReceiveCountdown receiveBtn = findViewById(R.id.dg_receive);
         Objects.requireNonNull(receiveBtn);
-        String countdownSeconds = UserInfo2.getInstance().countdownSeconds;
+        String countdownSeconds = UserInfo2.getInstance().rewardCountdownTime;
         // A seconds value that cannot be parsed, or any error, falls back to a zero-length
         // countdown. The button stays usable in that case.
         try {

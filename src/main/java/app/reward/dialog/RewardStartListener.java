@@ -68,7 +68,7 @@ public class RewardStartListener extends AnimatorListenerAdapter {
         Log.d("Logger", "startRainAmiTask-->startX:" + rainContainer.xCoords[0] + ",startY:" + rainContainer.xCoords[1]
                 + ",endX:" + rainContainer.yCoords[0] + ",endY:" + rainContainer.yCoords[1]);
         rainContainer.rainTask = new RainTask(rainContainer);
-        (rainContainer.timer = new Timer()).schedule(rainContainer.rainTask, 0L, 100L);
+        (rainContainer.rainTimer = new Timer()).schedule(rainContainer.rainTask, 0L, 100L);
     }
 
     @Override

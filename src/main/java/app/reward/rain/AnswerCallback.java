@@ -4,10 +4,10 @@ import com.tordatro.argument.guess.bean.RewardCoin;
 
 import app.coin.core.state.AppState;
 import app.coin.core.ui.listener.AnswerListener;
-import app.coin.core.ui.listener.AnswerResultCallback;
+import app.net.api.AnswerResultCallback;
 import app.reward.dialog.AnswerRewardDialog;
 
-import lib.event.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles the result of an answer request by showing the reward amount, or finishing at once when
@@ -36,7 +36,7 @@ public class AnswerCallback implements AnswerResultCallback {
             // showReward shows the dialog itself, so show() is not called here.
             dialog.showReward(show_coin);
         } else {
-            MessageBus.getDefault().post("money_changed");
+            EventBus.getDefault().post("money_changed");
             AnswerListener answerListener = container.answerListener;
             if (answerListener != null) {
                 ((AppState) answerListener).onAnswered();

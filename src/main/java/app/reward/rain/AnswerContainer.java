@@ -16,7 +16,7 @@ import base.support.tools.common.Http;
 
 import com.erupts.coastal.objective.R;
 
-import lib.event.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Answer block in which both options lead to the same reward flow. Which option was picked is not
@@ -30,6 +30,8 @@ public class AnswerContainer extends LinearLayoutCompat implements View.OnClickL
         super(context, null, 0);
         // Inflates the layout into this view, so the answer ids are found as its children.
         inflate(context, R.layout.view_answer_container, this);
+        findViewById(R.id.answer_a).setOnClickListener(this);
+        findViewById(R.id.answer_b).setOnClickListener(this);
     }
 
     @Override
@@ -49,7 +51,7 @@ public class AnswerContainer extends LinearLayoutCompat implements View.OnClickL
                     Http.runDelayed(activity, 500);
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
-                    MessageBus.getDefault().post("money_changed");
+                    EventBus.getDefault().post("money_changed");
                     AnswerListener answerListener = this.answerListener;
                     if (answerListener != null) {
                         ((AppState) answerListener).onAnswered();

@@ -15,7 +15,7 @@ import base.support.tools.common.Http;
 
 import com.erupts.coastal.objective.R;
 
-import lib.event.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * After the reward dialog closes, flies coins to the page's coin icon when one is found. Either
@@ -53,7 +53,7 @@ public class CoinDismissListener implements DialogInterface.OnDismissListener {
                     if (answerListener != null) {
                         ((AppState) answerListener).onAnswered();
                     }
-                    MessageBus.getDefault().post("money_changed");
+                    EventBus.getDefault().post("money_changed");
                     Activity activity = AdConfig.getActivity(answerCallback.container.getContext());
                     // This mirrors the branch below. Keep both copies the same.
                     Http.runDelayed(activity, 500);
@@ -65,7 +65,7 @@ public class CoinDismissListener implements DialogInterface.OnDismissListener {
             if (answerListener != null) {
                 ((AppState) answerListener).onAnswered();
             }
-            MessageBus.getDefault().post("money_changed");
+            EventBus.getDefault().post("money_changed");
             Activity activity = AdConfig.getActivity(answerCallback.container.getContext());
             Http.runDelayed(activity, 500);
         }

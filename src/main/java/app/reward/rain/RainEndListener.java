@@ -38,7 +38,7 @@ public class RainEndListener implements AnimationEndListener {
         if (container.count >= container.maxCount) {
             container.stopRain();
             // The 500ms delay lets the last coin be seen before the chest starts shrinking.
-            RainContainer.handlerOf(this.container).postDelayed(new Runnable() {
+            this.container.getViewHandler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     container.notifyAnimationEnd();

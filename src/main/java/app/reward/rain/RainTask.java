@@ -19,7 +19,7 @@ public class RainTask extends TimerTask  {
 
     @Override
     public void run() {
-        RainContainer.handlerOf(container).post(new Runnable() {
+        container.getViewHandler().post(new Runnable() {
             @Override
             public void run() {
                 try {

@@ -20,8 +20,8 @@ import app.coin.dialog.MineFragment;
 import app.coin.dialog.MineItemClickListener;
 import app.net.api.AnswerResultCallback;
 import app.risk.DeviceRiskCheck;
-import app.util.AdConfig;
-import app.util.ToastUtil;
+import app.coin.core.util.AdConfig;
+import app.guess.core.util.ToastUtil;
 import app.widget.LoadingDialog;
 
 import com.tordatro.argument.ad.view.RewardActivity;
@@ -91,12 +91,12 @@ public abstract class BaseCoinDialog extends AppCompatDialog {
             // With a reward count above zero, the item's service contact is opened; otherwise a
             // withdraw is started for the item.
             if (rewardCount > 0) {
-                AdConfig.openServiceQq(listener.fragment.getContext(), listener.item.getService_qq().getKey());
+                AdConfig.openServiceQq(listener.fragment.getContext(), listener.bean.getService_qq().getKey());
             } else {
                 MineFragment fragment = listener.fragment;
-                String id = listener.item.getId();
-                String money = listener.item.getMoney();
-                fragment.withdraw(id, money);
+                String id = listener.bean.getId();
+                String money = listener.bean.getMoney();
+                fragment.loadData(id, money);
             }
         }
     }
@@ -138,6 +138,16 @@ public abstract class BaseCoinDialog extends AppCompatDialog {
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         return width;
+    }
+
+    /**
+     * Applies the window size and flags set before show() to the showing window, with nothing
+     * dimmed behind it.
+     */
+    public void applyWindowStyle() {
+        Window dialogWindow = getWindow();
+        dialogWindow.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        dialogWindow.setAttributes(dialogWindow.getAttributes());
     }
 
     public interface DismissCallback {

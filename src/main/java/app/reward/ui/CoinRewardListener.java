@@ -8,8 +8,8 @@ import com.tordatro.argument.guess.bean.ReceiveExtra;
 
 import app.ads.event.BaseEvent;
 import app.ads.listener.AdEventListener;
-import app.util.AdConfig;
-import app.util.ToastUtil;
+import app.coin.core.util.AdConfig;
+import app.guess.core.util.ToastUtil;
 import app.widget.LoadingDialog;
 
 /**

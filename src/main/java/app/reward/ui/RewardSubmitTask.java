@@ -12,10 +12,10 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 
 import app.common.Network;
-import app.net.api.ApiService;
+import app.guess.core.module.api.ApiService;
 import app.net.api.RewardListener;
 import app.net.callback.RewardCallback;
-import app.util.ToastUtil;
+import app.guess.core.util.ToastUtil;
 
 /**
  * 提交视频播放结果
@@ -34,6 +34,20 @@ public class RewardSubmitTask implements Runnable {
     public void run() {
         ReceiveExtra params = extra;
         RewardListener<Reward> listener = new RewardListener<Reward>() {
+            @Override
+            public void loadSuccess(Reward reward) {
+                dialog.dismissLoading();
+                if (dialog.coinRequest != null) {
+                    dialog.coinRequest.onResult(reward == null ? null : reward.getReward_coin(), 0);
+                }
+                dialog.dismiss();
+            }
+
+            @Override
+            public void loadFailed(int code, String msg) {
+                dialog.dismissLoading();
+                ToastUtil.show(msg, Toast.LENGTH_LONG);
+            }
         };
         // With no transaction id the play is treated as invalid: the loading dialog is closed and
         // nothing is sent.

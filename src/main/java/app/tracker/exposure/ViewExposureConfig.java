@@ -1,6 +1,6 @@
 package app.tracker.exposure;
 
-import app.common.ui.util.ToastUtil;
+import app.helper.text.builder.StringHelper;
 
 import kotlin.jvm.JvmOverloads;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +75,7 @@ public final class ViewExposureConfig {
     @NotNull
     @Override
     public String toString() {
-      StringBuilder builder = ToastUtil.newBuilder("ViewExposureConfig(areaRatio=");
+      StringBuilder builder = StringHelper.newBuilder("ViewExposureConfig(areaRatio=");
         builder.append(this.areaRatio);
         builder.append(", visualDiagnosis=");
         builder.append(this.visualDiagnosis);

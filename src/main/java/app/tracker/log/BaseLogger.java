@@ -6,7 +6,7 @@ import java.util.List;
  * Every convenience method ends in log(level, priority, tags, throwable, message, args);
  * priorities used are verbose 1, warn 2, debug 3, error 4, and 5 for logError.
  */
-public class BaseLogger extends AbstractLogger {
+public abstract class BaseLogger extends AbstractLogger {
 
     /**
      * One shared DefaultLogger is created by the singleton and returned by getLogger.

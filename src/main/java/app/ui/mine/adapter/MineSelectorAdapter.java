@@ -3,7 +3,7 @@ package app.ui.mine.adapter;
 import android.view.View;
 import android.widget.Toast;
 
-import app.guess.core.util.AdConfig;
+import app.coin.core.util.AdConfig;
 import app.guess.core.util.ToastUtil;
 
 import com.tordatro.argument.guess.bean.MinePageBean;
@@ -51,9 +51,9 @@ public class MineSelectorAdapter extends BaseQuickAdapter<Object, BaseViewHolder
             } else {
                 baseViewHolder.getView(R.id.root_view).setSelected(false);
                 baseViewHolder.setTextColor(R.id.view_amount,
-                        getContext().getResources().getColor(com.bytedance.sdk.openadsdk.R.color.black));
+                        getContext().getResources().getColor(R.color.black));
                 baseViewHolder.setTextColor(R.id.view_unit,
-                        getContext().getResources().getColor(com.bytedance.sdk.openadsdk.R.color.black));
+                        getContext().getResources().getColor(R.color.black));
             }
         } else {
             baseViewHolder.getView(R.id.root_view).setEnabled(false);

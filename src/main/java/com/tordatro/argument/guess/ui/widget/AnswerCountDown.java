@@ -10,9 +10,11 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import quiz.game.core.ui.answer.AnswerFragment;
 import quiz.game.core.ui.answer.BoxReceiveListener;
-import quiz.game.core.ui.answer.dialog.ReceiveDialog;
+import app.reward.dialog.BoxDialog;
 import app.reward.rain.AnswerCountdownTimer;
-import quiz.game.core.util.AdConfig;
+import base.support.tools.common.Http;
+import org.greenrobot.eventbus.EventBus;
+import app.coin.core.util.AdConfig;
 
 import com.erupts.coastal.objective.R;
 
@@ -63,21 +65,21 @@ public class AnswerCountDown extends LinearLayoutCompat implements View.OnClickL
             AnswerFragment fragment = (AnswerFragment) receiveListener;
             // Show the receive dialog; if that fails, restart the countdown and announce the change
             try {
-                ReceiveDialog dialog = new ReceiveDialog(fragment.getContext());
-                dialog.receiveListener = new BoxReceiveListener(fragment, index);
+                BoxDialog dialog = new BoxDialog(fragment.getContext());
+                dialog.coinRequest = new BoxReceiveListener(fragment, index);
                 dialog.show();
                 // The index is set after show(), so anything that reads it during show() still
                 // sees the old value.
-                dialog.index = index;
+                dialog.buttonIndex = index;
                 dialog.findViewById(R.id.dg_close).setOnClickListener(dialog);
                 ((TouchContainer) dialog.findViewById(R.id.dg_receive)).setOnClickTouchListener(dialog);
-                a.a.a.a.a_2.u0(fragment.getActivity(), 500L);
+                Http.runDelayed(fragment.getActivity(), 500L);
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
                 // This passes the literal "60" as the config key, so the fallback of 60 seconds
                 // applies unless that key is configured.
                 fragment.countDowns[index].startCountDown("60");
-                e.a.a.c_2.b().f("money_changed");
+                EventBus.getDefault().post("money_changed");
             }
         }
     }

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 
 import androidx.core.content.ContextCompat;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.erupts.coastal.objective.R;
 
 /**
  * TextView that paints its text with a two-color linear gradient, using a second color pair while
@@ -32,7 +32,7 @@ public class GradientTextView extends androidx.appcompat.widget.AppCompatTextVie
             // The attribute indices follow the order of the styleable array. Index 2 is selected,
             // 5 and 1 are the normal start and end colors, 4 and 3 are the selected pair, and 0 is
             // the mode.
-            TypedArray attr = context.obtainStyledAttributes(attrs, com.tordatro.argument.R.styleable.a);
+            TypedArray attr = context.obtainStyledAttributes(attrs, R.styleable.a);
             selected = attr.getBoolean(2, false);
             startColor = attr.getColor(5, ContextCompat.getColor(getContext(), R.color.black));
             endColor = attr.getColor(1, ContextCompat.getColor(getContext(), R.color.black));

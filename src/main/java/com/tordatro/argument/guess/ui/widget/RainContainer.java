@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import quiz.game.core.ui.anim.AnimationEndListener;
+import app.coin.core.ui.listener.AnimationEndListener;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -43,7 +43,7 @@ public class RainContainer extends FrameLayout {
         super(context, attrs, 0);
     }
 
-    private Handler getViewHandler() {
+    public Handler getViewHandler() {
         if (viewHandler == null) {
             viewHandler = new Handler(Looper.myLooper());
         }

@@ -1,0 +1,7 @@
+package app.tracker;
+
+/**
+ * A type of the tracking API (AppLogApi), which nothing implements or calls yet.
+ */
+public interface LoadStrategy {
+}

@@ -1,0 +1,7 @@
+package app.tracker.intercept;
+
+/**
+ * A type of the tracking API (AppLogApi), which nothing implements or calls yet.
+ */
+public interface Interceptor {
+}

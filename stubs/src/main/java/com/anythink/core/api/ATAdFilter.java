@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the TopOn (AnyThink) ad SDK, which is not served here: a plain stand-in that lets
+ * the app run. It loads an ad at once, and show() reports a reward with a fresh transaction id,
+ * then the close. It decides nothing else.
+ */
+package com.anythink.core.api;
+
+/**
+ * Which ad networks may fill a placement.
+ */
+public interface ATAdFilter {
+}

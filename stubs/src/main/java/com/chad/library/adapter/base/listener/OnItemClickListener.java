@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the BaseRecyclerViewAdapterHelper library (v3 is not served by Maven Central).
+ */
+package com.chad.library.adapter.base.listener;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+public interface OnItemClickListener {
+    void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+}
