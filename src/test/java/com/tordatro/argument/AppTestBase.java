@@ -1,0 +1,78 @@
+package com.tordatro.argument;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import app.common.Network;
+
+import backend.BackendServer;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Runs the app against a fresh backend stand-in on a free loopback port, as a new device.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        for (String singleton : new String[]{"app.main.core.data.user.UserInfo2", "app.ads.manager.AdManager", "app.coin.core.state.AppState"}) {
+            Field field = Class.forName(singleton).getDeclaredField("instance");
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        setDevice("device-" + System.nanoTime());
+        server = BackendServer.start(0);
+        Network.retrofit = Network.create("http://127.0.0.1:" + server.port() + "/");
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        Network.retrofit = null;
+    }
+
+    protected static void setDevice(String id) {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, id);
+    }
+
+    /** Lets the main looper run until the condition holds (requests run on real threads). */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits for the app to start an activity, and starts it as the system would. */
+    protected static <T extends Activity> T next(Class<T> type) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertTrue(started[0].getComponent().getClassName(), type.getName().equals(started[0].getComponent().getClassName()));
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+}
