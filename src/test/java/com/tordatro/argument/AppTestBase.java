@@ -9,6 +9,9 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import app.common.Network;
+import app.main.core.ui.listener.HttpCallback;
+
+import com.tordatro.argument.net.bean.BaseBean;
 
 import backend.BackendServer;
 
@@ -49,6 +52,31 @@ public abstract class AppTestBase {
 
     protected static void setDevice(String id) {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, id);
+    }
+
+    protected static <T> BaseBean<T> bean(T data) {
+        BaseBean<T> bean = new BaseBean<>(200, "ok");
+        bean.data = data;
+        return bean;
+    }
+
+    /** Records what a request hands on. */
+    protected static class Callback implements HttpCallback {
+        public boolean told;
+        public Object data;
+        public String failure;
+
+        @Override
+        public void onSuccess(Object data) {
+            told = true;
+            this.data = data;
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            told = true;
+            failure = code + " " + msg;
+        }
     }
 
     /** Lets the main looper run until the condition holds (requests run on real threads). */
