@@ -9,6 +9,9 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import app.common.Network;
+import app.guess.core.module.api.ApiService;
+import app.net.callback.AppConfigCallback;
+import app.net.callback.UserInfoCallback;
 import app.main.core.ui.listener.HttpCallback;
 
 import com.tordatro.argument.net.bean.BaseBean;
@@ -48,6 +51,13 @@ public abstract class AppTestBase {
     public void stopBackend() {
         server.stop();
         Network.retrofit = null;
+    }
+
+    /** Loads the config and this device's user through the app's own callbacks, as the splash does. */
+    protected static void signUp() {
+        ApiService api = Network.getClient().create(ApiService.class);
+        api.getConfig().subscribe(new AppConfigCallback(RuntimeEnvironment.getApplication(), null));
+        api.getUserInfo().subscribe(new UserInfoCallback(RuntimeEnvironment.getApplication(), null));
     }
 
     protected static void setDevice(String id) {
