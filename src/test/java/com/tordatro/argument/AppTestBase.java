@@ -110,6 +110,10 @@ public abstract class AppTestBase {
         }
     }
 
+    protected static org.robolectric.shadows.ShadowApplication shadowApp() {
+        return shadowOf(RuntimeEnvironment.getApplication());
+    }
+
     /** A finger's tap on the view. */
     protected static void tap(View view) {
         long now = SystemClock.uptimeMillis();
@@ -120,7 +124,7 @@ public abstract class AppTestBase {
     /** Waits for the app to start an activity, and starts it as the system would. */
     protected static <T extends Activity> T next(Class<T> type) {
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        waitFor(() -> (started[0] = shadowApp().getNextStartedActivity()) != null);
         assertTrue(started[0].getComponent().getClassName(), type.getName().equals(started[0].getComponent().getClassName()));
         return Robolectric.buildActivity(type, started[0]).setup().get();
     }
