@@ -118,12 +118,16 @@ public class AnswerJobTest extends AppTestBase {
     }
 
     @Test
-    public void failedLoadReportsTheErrorAndCloses() {
+    public void failedLoadReportsTheErrorAndCloses() throws InterruptedException {
         RewardActivity activity = Robolectric.buildActivity(RewardActivity.class, new Intent().putExtra("id", "p1")).create().get();
         new RewardAutoLoadListener(activity).onRewardVideoAutoLoadFail("p1", new AdError("4001", "no fill"));
         assertTrue(activity.isFinishing());
         assertEquals("code:4001, desc:no fill", ShadowToast.getTextOfLatestToast());
-        waitFor(() -> server.adEvents() == 1);
+        // the main looper stays still, so the SDK's own load never runs
+        for (int i = 0; i < 250 && server.adEvents() == 0; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(1, server.adEvents());
         assertEquals(4001, AdConfig.mapErrorCode("4001"));
         assertEquals(-1, AdConfig.mapErrorCode("timeout"));
     }

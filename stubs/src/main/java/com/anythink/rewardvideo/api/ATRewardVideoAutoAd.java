@@ -22,11 +22,10 @@ import java.util.UUID;
  */
 public class ATRewardVideoAutoAd {
     private static final Set<String> loaded = new HashSet<>();
-    private static final Handler main = new Handler(Looper.getMainLooper());
 
     public static void init(Context context, String[] placementIds, ATRewardVideoAutoLoadListener listener) {
         for (String placementId : placementIds) {
-            main.post(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 loaded.add(placementId);
                 listener.onRewardVideoAutoLoaded(placementId);
             });
@@ -40,7 +39,7 @@ public class ATRewardVideoAutoAd {
     public static void show(Activity activity, String placementId, ATRewardVideoAutoEventListener listener) {
         loaded.remove(placementId);
         ATAdInfo adInfo = new ATAdInfo(UUID.randomUUID().toString(), placementId);
-        main.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             listener.onReward(adInfo);
             listener.onRewardedVideoAdClosed(adInfo);
         });
