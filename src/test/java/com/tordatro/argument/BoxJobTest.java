@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import app.coin.core.state.AppState;
@@ -15,6 +17,8 @@ import com.erupts.coastal.objective.R;
 import com.tordatro.argument.ad.view.RewardActivity;
 import com.tordatro.argument.guess.ui.MainActivity;
 import com.tordatro.argument.guess.ui.widget.AnswerCountDown;
+
+import java.time.Duration;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -54,7 +58,8 @@ public class BoxJobTest extends AppTestBase {
         assertFalse(box.isEnabled());
         assertTrue(countdown(box).matches("(30|29|28)S"));
         assertTrue(page.countDowns[0].isEnabled());
-        waitFor(box::isEnabled);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue(box.isEnabled());
     }
 
     @Test

@@ -24,6 +24,7 @@ public class AppConfigBean {
     private String video_banners;
     private String banner_img;
     private AdCodeConfig ad_code_config;
+    /** Seconds a treasure box counts down (read through AdConfig.getInt). */
     private int box_countdown;
 
     public String getQq_tv1() {
@@ -104,10 +105,6 @@ public class AppConfigBean {
 
     public AdCodeConfig getAd_code_config() {
         return ad_code_config;
-    }
-
-    public int getBox_countdown() {
-        return box_countdown;
     }
 
     /**

@@ -52,10 +52,6 @@ public class ReceiveExtra {
         return ad_source;
     }
 
-    public void setAd_source(String ad_source) {
-        this.ad_source = ad_source;
-    }
-
     public String getPrime_rit() {
         return prime_rit;
     }
