@@ -23,6 +23,7 @@ import backend.BackendServer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -62,6 +63,11 @@ public abstract class AppTestBase {
         ApiService api = Network.getClient().create(ApiService.class);
         api.getConfig().subscribe(new AppConfigCallback(RuntimeEnvironment.getApplication(), null));
         api.getUserInfo().subscribe(new UserInfoCallback(RuntimeEnvironment.getApplication(), null));
+    }
+
+    /** Earns this device's user one reward video on the backend (0.35). */
+    protected static void earnReward() {
+        Network.getClient().create(ApiService.class).submitReward(Collections.singletonMap("trans_id", "t-" + System.nanoTime())).blockingFirst();
     }
 
     protected static void setDevice(String id) {

@@ -18,8 +18,6 @@ import app.reward.dialog.QqJoinDialog;
 import com.erupts.coastal.objective.R;
 import com.tordatro.argument.guess.ui.MainActivity;
 
-import java.util.Collections;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,7 +29,7 @@ public class MineJobTest extends AppTestBase {
     private MineFragment openMine(int rewards) {
         signUp();
         for (int i = 0; i < rewards; i++) {
-            Network.getClient().create(ApiService.class).submitReward(Collections.singletonMap("trans_id", "t-" + System.nanoTime())).blockingFirst();
+            earnReward();
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_mine).performClick();

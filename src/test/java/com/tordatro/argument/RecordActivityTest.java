@@ -19,7 +19,6 @@ import com.tordatro.argument.guess.bean.RecordBean;
 import com.tordatro.argument.guess.ui.MainActivity;
 import com.tordatro.argument.guess.ui.RecordActivity;
 
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,7 +30,7 @@ public class RecordActivityTest extends AppTestBase {
     private static void withdraw(int times) {
         ApiService api = Network.getClient().create(ApiService.class);
         for (int i = 0; i < times; i++) {
-            api.submitReward(Collections.singletonMap("trans_id", "t-" + System.nanoTime())).blockingFirst();
+            earnReward();
             assertEquals(200, api.getPage("1", "1").blockingFirst().getCode());
         }
     }
