@@ -37,7 +37,7 @@ public class BackendServer {
     // ---- configuration: texts and constants the server hands out ----
     private static final String[] TEXT_PAIRS = {
             "qq_tv1", "加入QQ群", "qq_tv2", "领取更多福利", "withdraw_title", "提现",
-            "withdraw_subtitle1", "我的金币", "withdraw_subtitle2", "约合人民币",
+            "withdraw_subtitle1", "提现记录", "withdraw_subtitle2", "约合人民币",
             "withdraw_subtitle3", "选择提现金额", "withdraw_subtitle4", "提现说明",
             "withdraw_label", "元", "withdraw_tips4", "余额不足，无法提现该金额",
             "withdraw_tips5", "提现申请已提交", "withdraw_button2", "立即提现",

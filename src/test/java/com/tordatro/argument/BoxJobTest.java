@@ -10,11 +10,14 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import app.coin.core.state.AppState;
+import app.net.callback.AppConfigCallback;
 import app.reward.dialog.AnswerRewardDialog;
 import app.reward.dialog.BoxDialog;
 
 import com.erupts.coastal.objective.R;
+import com.google.gson.Gson;
 import com.tordatro.argument.ad.view.RewardActivity;
+import com.tordatro.argument.guess.bean.AppConfigBean;
 import com.tordatro.argument.guess.ui.MainActivity;
 import com.tordatro.argument.guess.ui.widget.AnswerCountDown;
 
@@ -24,6 +27,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import quiz.game.core.ui.answer.AnswerFragment;
@@ -80,6 +84,15 @@ public class BoxJobTest extends AppTestBase {
         box.startCountDown("box_countdown");
         assertSame(timer, box.countDownTimer);
         waitFor(() -> "60S".equals(countdown(box)) || "59S".equals(countdown(box)));
+    }
+
+    @Test
+    public void configWithoutBoxCountdownFallsBackTo60s() {
+        AnswerCountDown box = openQuiz().countDowns[0];
+        new AppConfigCallback(RuntimeEnvironment.getApplication(), null).onNext(bean(new Gson().fromJson("{}", AppConfigBean.class)));
+        box.startCountDown("box_countdown");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(countdown(box).matches("(60|59)S"));
     }
 
     public String event;

@@ -3,10 +3,14 @@ package com.tordatro.argument;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.coin.dialog.MineFragment;
 import app.common.Network;
@@ -88,15 +92,20 @@ public class MineJobTest extends AppTestBase {
 
     @Test
     public void onlyCoveredAmountsCanBeSelected() {
-        MineFragment mine = openMine(0);
-        mine.findChildView(R.id.btn_mine).performClick();
+        openMine(0).findChildView(R.id.btn_mine).performClick();
         assertEquals("余额不足，无法提现该金额", ShadowToast.getTextOfLatestToast());
 
-        mine = openMine(3);
-        mine.adapter.onItemClick(mine.adapter, null, 1);
+        MineFragment mine = openMine(3);
+        RecyclerView amounts = (RecyclerView) mine.findChildView(R.id.amount_recycler);
+        amounts.measure(0, 0);
+        amounts.layout(0, 0, 1080, 1920);
+        tap(amounts.getChildAt(1));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, mine.adapter.selectedPosition);
-        mine.adapter.onItemClick(mine.adapter, null, 2);
-        assertEquals(1, mine.adapter.selectedPosition);
+        tap(amounts.getChildAt(2));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("余额不足，无法提现该金额", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, mine.adapter.selectedPosition);
     }
 }

@@ -45,7 +45,9 @@ public class RecordActivityTest extends AppTestBase {
         withdraw(2);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MineFragment mine = (MineFragment) main.getSupportFragmentManager().getFragments().get(1);
-        mine.findChildView(R.id.btn_record).performClick();
+        TextView recordButton = (TextView) mine.findChildView(R.id.btn_record);
+        assertEquals("提现记录", recordButton.getText().toString());
+        recordButton.performClick();
         RecordActivity records = next(RecordActivity.class);
         waitFor(() -> records.adapter.getItemCount() == 3);
         records.recyclerView.measure(0, 0);

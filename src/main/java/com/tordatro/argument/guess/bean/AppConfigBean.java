@@ -25,7 +25,7 @@ public class AppConfigBean {
     private String banner_img;
     private AdCodeConfig ad_code_config;
     /** Seconds a treasure box counts down (read through AdConfig.getInt). */
-    private int box_countdown;
+    private Integer box_countdown;
 
     public String getQq_tv1() {
         return qq_tv1;
