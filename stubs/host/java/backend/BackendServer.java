@@ -1,6 +1,7 @@
-// Stand-in for the app's backend server (the real one cannot be had here), written from the
-// contract in shared/API.md. Plain JDK HttpServer + Gson on 127.0.0.1; all state is in memory and
-// every reply is computed from it.
+// Stand-in for the app's backend server (the real one cannot be had here), written from the calls
+// of the app's ApiService: each a POST under api/ that answers a BaseBean {code, message, data}
+// (200 is success). Plain JDK HttpServer + Gson on 127.0.0.1; all state is in memory and every
+// reply is computed from it.
 package backend;
 
 import com.google.gson.Gson;

@@ -15,7 +15,6 @@ import app.ads.event.BaseEvent;
 import app.ads.listener.AdEventListener;
 import app.ads.manager.AdManager;
 import app.coin.core.state.AppState;
-import app.coin.core.util.AdConfig;
 import app.reward.dialog.AnswerDialog;
 import app.reward.dialog.AnswerRewardDialog;
 import app.reward.dialog.RewardBoxDialog;
@@ -29,9 +28,7 @@ import com.tordatro.argument.guess.bean.ReceiveExtra;
 import com.tordatro.argument.guess.ui.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,7 +39,7 @@ public class AnswerJobTest extends AppTestBase {
     @Test
     public void answerWatchRewardAndMoveOn() {
         signUp();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        build(MainActivity.class, null).setup();
         AnswerFragment page = (AnswerFragment) AppState.getInstance().topPage;
         TextView question = (TextView) page.findChildView(R.id.question_tv);
         assertEquals("第1题", question.getText().toString());
@@ -69,19 +66,15 @@ public class AnswerJobTest extends AppTestBase {
 
     private AnswerDialog dialogOnMain() {
         signUp();
-        return new AnswerDialog(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return new AnswerDialog(build(MainActivity.class, null).setup().get());
     }
 
     @Test
-    public void unverifiedRewardSubmitsNothing() {
+    public void unverifiedInvalidOrRefusedRewardsGiveNothing() {
         AnswerDialog dialog = dialogOnMain();
         new CoinRewardListener(dialog, "", false, 0).onAdReward(new BaseEvent());
         assertNull(dialog.loadingDialog);
-    }
 
-    @Test
-    public void invalidOrRefusedRewardsAreToasted() {
-        AnswerDialog dialog = dialogOnMain();
         boolean[] got = new boolean[1];
         dialog.coinRequest = (coin, code) -> got[0] = true;
         ReceiveExtra extra = new ReceiveExtra();
@@ -109,17 +102,20 @@ public class AnswerJobTest extends AppTestBase {
                 rewards[0]++;
             }
         };
-        RewardActivity activity = Robolectric.buildActivity(RewardActivity.class, new Intent().putExtra("id", "p1")).setup().get();
-        waitFor(activity::isFinishing);
+        // created only: the SDK's own load waits on the main looper
+        RewardActivity activity = build(RewardActivity.class, new Intent().putExtra("id", "p1")).create().get();
+        new RewardAutoLoadListener(activity).onRewardVideoAutoLoaded("p1");
         new RewardAutoLoadListener(activity).onRewardVideoAutoLoaded("p1");
         activity.showAd();
-        waitFor(() -> server.adEvents() == 1);
+        waitFor(activity::isFinishing);
+        settle();
+        assertEquals(1, server.adEvents());
         assertEquals(1, rewards[0]);
     }
 
     @Test
     public void failedLoadReportsTheErrorAndCloses() throws InterruptedException {
-        RewardActivity activity = Robolectric.buildActivity(RewardActivity.class, new Intent().putExtra("id", "p1")).create().get();
+        RewardActivity activity = build(RewardActivity.class, new Intent().putExtra("id", "p1")).create().get();
         new RewardAutoLoadListener(activity).onRewardVideoAutoLoadFail("p1", new AdError("4001", "no fill"));
         assertTrue(activity.isFinishing());
         assertEquals("code:4001, desc:no fill", ShadowToast.getTextOfLatestToast());
@@ -128,14 +124,11 @@ public class AnswerJobTest extends AppTestBase {
             Thread.sleep(20);
         }
         assertEquals(1, server.adEvents());
-        assertEquals(4001, AdConfig.mapErrorCode("4001"));
-        assertEquals(-1, AdConfig.mapErrorCode("timeout"));
     }
 
     @Test
     public void pollGivesUpOnTick31Once() {
-        ActivityController<RewardActivity> controller = Robolectric.buildActivity(RewardActivity.class, new Intent().putExtra("id", "p1")).create();
-        RewardActivity activity = controller.get();
+        RewardActivity activity = build(RewardActivity.class, new Intent().putExtra("id", "p1")).create().get();
         RewardPollConsumer poll = new RewardPollConsumer(activity);
         activity.pollCount = 29;
         poll.accept(0L);

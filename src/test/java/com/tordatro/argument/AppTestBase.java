@@ -23,7 +23,9 @@ import backend.BackendServer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Runs the app against a fresh backend stand-in on a free loopback port, as a new device.
@@ -39,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected BackendServer server;
+    private final List<ActivityController<?>> built = new ArrayList<>();
 
     @Before
     public void startBackend() throws Exception {
@@ -54,6 +58,9 @@ public abstract class AppTestBase {
 
     @After
     public void stopBackend() {
+        for (ActivityController<?> controller : built) {
+            controller.close();
+        }
         server.stop();
         Network.retrofit = null;
     }
@@ -116,6 +123,12 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Lets the main looper and the requests in flight run for a second. */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 1_000;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     protected static org.robolectric.shadows.ShadowApplication shadowApp() {
         return shadowOf(RuntimeEnvironment.getApplication());
     }
@@ -127,11 +140,18 @@ public abstract class AppTestBase {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
+    /** Builds an activity that is destroyed after the test. */
+    protected <T extends Activity> ActivityController<T> build(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        built.add(controller);
+        return controller;
+    }
+
     /** Waits for the app to start an activity, and starts it as the system would. */
-    protected static <T extends Activity> T next(Class<T> type) {
+    protected <T extends Activity> T next(Class<T> type) {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowApp().getNextStartedActivity()) != null);
         assertTrue(started[0].getComponent().getClassName(), type.getName().equals(started[0].getComponent().getClassName()));
-        return Robolectric.buildActivity(type, started[0]).setup().get();
+        return build(type, started[0]).setup().get();
     }
 }

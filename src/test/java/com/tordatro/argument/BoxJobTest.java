@@ -26,7 +26,6 @@ import java.time.Duration;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -37,7 +36,7 @@ public class BoxJobTest extends AppTestBase {
 
     private AnswerFragment openQuiz() {
         signUp();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        build(MainActivity.class, null).setup();
         return (AnswerFragment) AppState.getInstance().topPage;
     }
 
@@ -77,16 +76,6 @@ public class BoxJobTest extends AppTestBase {
     }
 
     @Test
-    public void countdownStartsOnceAndFallsBackTo60s() {
-        AnswerCountDown box = openQuiz().countDowns[0];
-        box.startCountDown("no_such_key");
-        Object timer = box.countDownTimer;
-        box.startCountDown("box_countdown");
-        assertSame(timer, box.countDownTimer);
-        waitFor(() -> "60S".equals(countdown(box)) || "59S".equals(countdown(box)));
-    }
-
-    @Test
     public void configWithoutBoxCountdownFallsBackTo60s() {
         AnswerCountDown box = openQuiz().countDowns[0];
         new AppConfigCallback(RuntimeEnvironment.getApplication(), null).onNext(bean(new Gson().fromJson("{}", AppConfigBean.class)));
@@ -115,6 +104,11 @@ public class BoxJobTest extends AppTestBase {
             EventBus.getDefault().unregister(this);
         }
         assertFalse(box.isEnabled());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(countdown(box).matches("(60|59)S"));
         assertEquals("money_changed", event);
+        Object timer = box.countDownTimer;
+        box.startCountDown("box_countdown");
+        assertSame(timer, box.countDownTimer);
     }
 }

@@ -16,7 +16,6 @@ import com.tordatro.argument.guess.ui.FeedbackActivity;
 import com.tordatro.argument.guess.ui.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 public class FeedbackActivityTest extends AppTestBase {
@@ -24,7 +23,7 @@ public class FeedbackActivityTest extends AppTestBase {
     @Test
     public void feedbackIsPostedToTheBackend() {
         signUp();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = build(MainActivity.class, null).setup().get();
         MineFragment mine = (MineFragment) main.getSupportFragmentManager().getFragments().get(1);
         TextView feedButton = (TextView) mine.findChildView(R.id.btn_feed);
         assertEquals("意见反馈", feedButton.getText().toString());

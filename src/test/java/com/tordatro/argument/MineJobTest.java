@@ -23,7 +23,6 @@ import com.erupts.coastal.objective.R;
 import com.tordatro.argument.guess.ui.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,7 +34,7 @@ public class MineJobTest extends AppTestBase {
         for (int i = 0; i < rewards; i++) {
             earnReward();
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = build(MainActivity.class, null).setup().get();
         main.findViewById(R.id.tab_mine).performClick();
         MineFragment mine = (MineFragment) main.getSupportFragmentManager().getFragments().get(1);
         waitFor(() -> mine.adapter.getItemCount() > 0);
@@ -75,6 +74,7 @@ public class MineJobTest extends AppTestBase {
         tapWithdraw(mine).findViewById(R.id.dialog_btn).performClick();
         Intent join = shadowApp().getNextStartedActivity();
         assertTrue(join.getDataString().endsWith("qqgroupkey01"));
+        settle();
         assertEquals("0.35", text(mine, R.id.amount_tv));
 
         mine.findChildView(R.id.qq_btn).performClick();

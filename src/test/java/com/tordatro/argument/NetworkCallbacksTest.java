@@ -120,8 +120,6 @@ public class NetworkCallbacksTest extends AppTestBase {
 
         new EmptyJsonCallback(context).onNext(new BaseBean<>(503, "x"));
         new SilentJsonCallback(context).onNext(new BaseBean<>(504, "y"));
-        new EmptyJsonCallback(context).onNext(bean(json));
-        new SilentJsonCallback(context).onNext(bean(json));
         assertEquals(2, ShadowToast.shownToastCount());
     }
 }

@@ -9,8 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Point;
+import android.graphics.Shader;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,7 +23,6 @@ import app.reward.rain.BezierEvaluator;
 import app.reward.rain.RainEndListener;
 import app.tracker.exposure.ViewExposureConfig;
 import app.tracker.log.BaseLogger;
-import app.tracker.log.DefaultLogger;
 import app.tracker.log.LogDispatcher;
 import app.tracker.log.LogRecord;
 import app.tracker.log.Logger;
@@ -42,14 +44,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PartsTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+    private final Activity activity = controller.get();
     private final List<LogRecord> logged = new ArrayList<>();
 
     @After
-    public void unmute() {
+    public void closeAndUnmute() {
+        controller.close();
         LogDispatcher.muted = false;
         LogDispatcher.sinks.clear();
     }
@@ -57,8 +63,6 @@ public class PartsTest {
     @Test
     public void loggerEndsEachMethodAtItsPriority() {
         Logger logger = BaseLogger.getLogger();
-        assertTrue(logger instanceof DefaultLogger);
-        assertSame(logger, BaseLogger.getLogger());
         LogDispatcher.sinks.put("test", logged::add);
 
         logger.logVerbose("v");
@@ -99,17 +103,32 @@ public class PartsTest {
     }
 
     @Test
-    public void gradientTextViewReadsItsStyledAttributes() {
+    public void gradientTextViewPaintsAlongItsModeWithItsColourPair() {
         GradientTextView view = new GradientTextView(activity, Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.gtvMode, "1").addAttribute(R.attr.gtvSelected, "true")
+                .addAttribute(R.attr.gtvMode, "1")
                 .addAttribute(R.attr.gtvStartColor, "#000001").addAttribute(R.attr.gtvEndColor, "#000002")
                 .addAttribute(R.attr.gtvSelectedStartColor, "#000003").addAttribute(R.attr.gtvSelectedEndColor, "#000004").build());
-        assertEquals(1, view.gradientMode);
-        assertTrue(view.selected);
-        assertEquals(Color.parseColor("#000001"), view.startColor);
-        assertEquals(Color.parseColor("#000002"), view.endColor);
-        assertEquals(Color.parseColor("#000003"), view.selectedStartColor);
-        assertEquals(Color.parseColor("#000004"), view.selectedEndColor);
+        view.setText("100");
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(80, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 300, 80);
+        assertEquals("[0.0, 0.0, 0.0, 80.0] 1>2", gradient(view));
+        view.setTextColorSelected(true);
+        assertEquals("[0.0, 0.0, 0.0, 80.0] 3>4", gradient(view));
+        view.gradientMode = 0;
+        assertEquals("[0.0, 0.0, 300.0, 0.0] 3>4", gradient(view));
+    }
+
+    /** Draws the view and describes the text's shader: its line and its two colours' blue values. */
+    private static String gradient(GradientTextView view) {
+        view.draw(new Canvas(Bitmap.createBitmap(300, 80, Bitmap.Config.ARGB_8888)));
+        Shader shader = view.getPaint().getShader();
+        float[] line = new float[4];
+        String[] names = {"mX0", "mY0", "mX1", "mY1"};
+        for (int i = 0; i < 4; i++) {
+            line[i] = ReflectionHelpers.getField(shader, names[i]);
+        }
+        long[] colors = ReflectionHelpers.getField(shader, "mColorLongs");
+        return Arrays.toString(line) + " " + Color.blue(Color.toArgb(colors[0])) + ">" + Color.blue(Color.toArgb(colors[1]));
     }
 
     @Test

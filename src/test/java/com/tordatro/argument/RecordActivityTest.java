@@ -22,7 +22,6 @@ import com.tordatro.argument.guess.ui.RecordActivity;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 public class RecordActivityTest extends AppTestBase {
@@ -43,7 +42,7 @@ public class RecordActivityTest extends AppTestBase {
     public void withdrawalsShowUnderTheirDay() {
         signUp();
         withdraw(2);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = build(MainActivity.class, null).setup().get();
         MineFragment mine = (MineFragment) main.getSupportFragmentManager().getFragments().get(1);
         TextView recordButton = (TextView) mine.findChildView(R.id.btn_record);
         assertEquals("提现记录", recordButton.getText().toString());
@@ -63,7 +62,7 @@ public class RecordActivityTest extends AppTestBase {
     @Test
     public void noRecordsOrFailureShowTheMessageAndRetry() {
         signUp();
-        RecordActivity records = Robolectric.buildActivity(RecordActivity.class).setup().get();
+        RecordActivity records = build(RecordActivity.class, null).setup().get();
         TextView message = records.findViewById(R.id.empty_tv);
         waitFor(() -> "暂无提现记录".equals(message.getText().toString()));
         assertEquals(View.VISIBLE, records.emptyLayout.getVisibility());

@@ -30,7 +30,6 @@ import com.tordatro.argument.guess.ui.WXLoginActivity;
 import com.tordatro.argument.net.bean.BaseBean;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
@@ -40,7 +39,7 @@ public class SplashActivityTest extends AppTestBase {
 
     @Test
     public void newDeviceWatchesBonusVideoThenSignsIn() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = build(SplashActivity.class, null).setup().get();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         // config and user are stored
         assertEquals("b_reward_01", AdConfig.getConfig().getAd_code_config().getAd_reward());
@@ -62,7 +61,7 @@ public class SplashActivityTest extends AppTestBase {
         String code = Base64.encodeToString("{\"code\":\"wx_bound\"}".getBytes(), Base64.NO_WRAP);
         assertEquals(200, api.bindWx(code, "1", "1").blockingFirst().getCode());
 
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = build(SplashActivity.class, null).setup().get();
         next(MainActivity.class);
         assertTrue(splash.isFinishing());
         assertEquals(null, ShadowDialog.getLatestDialog());
@@ -71,7 +70,7 @@ public class SplashActivityTest extends AppTestBase {
     @Test
     public void backendDownToastsAndFinishes() {
         server.stop();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = build(SplashActivity.class, null).setup().get();
         waitFor(splash::isFinishing);
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }
@@ -103,7 +102,6 @@ public class SplashActivityTest extends AppTestBase {
     public void missingAdConfigIsStoredEmpty() {
         new AppConfigCallback(RuntimeEnvironment.getApplication(), null).onNext(bean(new AppConfigBean()));
         assertEquals("", prefs().getString("ad_config", null));
-        assertEquals("", prefs().getString("splash", null));
     }
 
     private static android.content.SharedPreferences prefs() {

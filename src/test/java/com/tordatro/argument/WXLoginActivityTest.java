@@ -17,7 +17,6 @@ import com.tordatro.argument.guess.ui.WXLoginActivity;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,7 +30,7 @@ public class WXLoginActivityTest extends AppTestBase {
     }
 
     private WXLoginActivity tapLogin() {
-        WXLoginActivity login = Robolectric.buildActivity(WXLoginActivity.class).setup().get();
+        WXLoginActivity login = build(WXLoginActivity.class, null).setup().get();
         login.findViewById(R.id.btn_login).performClick();
         return login;
     }

@@ -23,7 +23,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 
 /**
- * The backend's calls (shared/API.md).
+ * The backend's calls: each a POST that answers a BaseBean (code 200 is success).
  */
 public interface ApiService {
 

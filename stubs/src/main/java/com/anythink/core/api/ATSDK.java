@@ -5,20 +5,16 @@
  */
 package com.anythink.core.api;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
- * Keeps the network filters the app sets.
+ * Keeps the ad filter the app sets.
  */
 public class ATSDK {
-    public static final Map<String, List<String>> networkFirmIds = new HashMap<>();
     public static String[] filterPlacementIds;
     public static ATAdFilter adFilter;
 
     public static void setFilterNetworkFirmIdList(String placementId, List<String> ids) {
-        networkFirmIds.put(placementId, ids);
     }
 
     public static void setATAdFilter(String[] placementIds, ATAdFilter filter) {
