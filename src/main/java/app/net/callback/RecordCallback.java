@@ -4,6 +4,7 @@ import app.main.core.ui.listener.HttpCallback;
 import app.main.core.net.observer.NetCallback;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.tordatro.argument.guess.bean.RecordBean;
 import com.tordatro.argument.net.bean.BaseBean;
@@ -36,7 +37,7 @@ public class RecordCallback extends NetCallback<RecordBean> {
                 String group = "";
                 for (int i = 0; i < list.size(); i++) {
                     RecordBean.ListBean item = list.get(i);
-                    if (!group.equals(item.getGroup())) {
+                    if (!TextUtils.equals(group, item.getGroup())) {
                         group = item.getGroup();
                         afterHandle.add(new RecordBean.ListBean(true, item.getGroup()));
                         afterHandle.add(item);

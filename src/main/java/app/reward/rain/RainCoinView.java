@@ -120,8 +120,8 @@ public class RainCoinView extends AppCompatImageView implements ValueAnimator.An
             scale = 0.5f;
         }
         //设置控制view的宽高不方便 所以改为控制图片的宽高
-        setMeasuredDimension((int) dpToPx(iconWidth * scale, getContext()),
-                (int) dpToPx((float) iconHeight * scale, getContext()));
+        setScaleX(scale);
+        setScaleY(scale);
     }
 
     public static float dpToPx(float dp, Context context) {

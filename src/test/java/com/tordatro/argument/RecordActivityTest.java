@@ -83,11 +83,11 @@ public class RecordActivityTest extends AppTestBase {
     public void headerBeforeEachChangeOfGroup() {
         Callback callback = new Callback();
         new RecordCallback(RuntimeEnvironment.getApplication(), false, callback).onNext(bean(new Gson().fromJson(
-                "{\"list\":[{\"group\":\"A\"},{\"group\":\"A\"},{\"group\":\"B\"},{\"group\":\"A\"}]}", RecordBean.class)));
+                "{\"list\":[{\"group\":\"A\"},{\"group\":\"A\"},{\"group\":\"B\"},{},{\"group\":\"A\"}]}", RecordBean.class)));
         StringBuilder rows = new StringBuilder();
         for (RecordBean.ListBean row : (List<RecordBean.ListBean>) callback.data) {
             rows.append(row.isHeader() ? "h" + row.getHeader() : row.getGroup()).append(' ');
         }
-        assertEquals("hA A A hB B hA A ", rows.toString());
+        assertEquals("hA A A hB B hnull null hA A ", rows.toString());
     }
 }

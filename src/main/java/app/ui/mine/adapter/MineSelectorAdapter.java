@@ -37,8 +37,7 @@ public class MineSelectorAdapter extends BaseQuickAdapter<Object, BaseViewHolder
         baseViewHolder.setText(R.id.view_desc, bean.getDescribe()).
                 setText(R.id.view_amount, bean.getMoney()).setText(R.id.view_unit,
                 AdConfig.getInstance().getWithdraw_label());
-        // Disabled items only get setEnabled(false), so their selected state and colours stay as
-        // they were on the recycled view.
+        // Disabled items are also unselected and black, so a recycled view shows no old selection.
         if ("1".equals(bean.getStatus())) {
             baseViewHolder.getView(R.id.root_view).setEnabled(true);
             // Layout position is compared, so the selection follows where items sit in the list.
@@ -57,6 +56,9 @@ public class MineSelectorAdapter extends BaseQuickAdapter<Object, BaseViewHolder
             }
         } else {
             baseViewHolder.getView(R.id.root_view).setEnabled(false);
+            baseViewHolder.getView(R.id.root_view).setSelected(false);
+            baseViewHolder.setTextColor(R.id.view_amount, getContext().getResources().getColor(R.color.black))
+                    .setTextColor(R.id.view_unit, getContext().getResources().getColor(R.color.black));
         }
     }
 

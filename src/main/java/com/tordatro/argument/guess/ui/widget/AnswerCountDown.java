@@ -94,6 +94,15 @@ public class AnswerCountDown extends LinearLayoutCompat implements View.OnClickL
         }
     }
 
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A countdown that a detach cancelled starts again, so the box is enabled when it ends.
+        if (countDownTimer != null && !isEnabled()) {
+            countDownTimer.start();
+        }
+    }
+
     public void setIndex(int index) {
         this.index = index;
     }

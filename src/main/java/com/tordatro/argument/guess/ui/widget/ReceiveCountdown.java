@@ -55,6 +55,15 @@ public class ReceiveCountdown extends androidx.appcompat.widget.AppCompatTextVie
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A countdown that a detach cancelled starts again, so the button is enabled when it ends.
+        if (countDownTimer != null && !isEnabled()) {
+            countDownTimer.start();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (countDownTimer != null) {
