@@ -62,10 +62,9 @@ public class MineFragment extends BaseRewardFragment {
     }
 
     @Override
-    public void onUserShown(boolean isFirst) {
-        // The first showing is skipped here, so a reload happens only when the user comes back to
-        // an already-shown page.
-        if (!isFirst) {
+    public void onUserShown(boolean resumed) {
+        // A resume is skipped here, so a reload happens only when the user switches to the page.
+        if (!resumed) {
             loadData("", "");
         }
     }
@@ -105,10 +104,10 @@ public class MineFragment extends BaseRewardFragment {
     }
 
     /**
-     * An empty result just reloads the page. A non-empty result is also sent to the server, and a
-     * success dialog showing "+amount" opens once the reply arrives.
+     * An empty withdrawId just reloads the page. A non-empty withdrawId is also sent to the server,
+     * and a success dialog showing "+amount" opens once the reply arrives.
      */
-    public final void loadData(String result, String amount) {
+    public final void loadData(String withdrawId, String amount) {
         Context context = getContext();
         HttpCallback callback = new HttpCallback() {
             @Override
@@ -135,7 +134,7 @@ public class MineFragment extends BaseRewardFragment {
                 // been updated.
                 EventBus.getDefault().post("money_changed");
                 MineFragment.this.update(minePageBean);
-                if (!TextUtils.isEmpty(result)) {
+                if (!TextUtils.isEmpty(withdrawId)) {
                     // show the credited amount once the page data is back
                     Fragment fragment = MineFragment.this;
                     String withdrawTitle = minePageBean.getWithdraw_title();
@@ -154,7 +153,7 @@ public class MineFragment extends BaseRewardFragment {
         };
         // The request runs on the io scheduler and delivers the callback on the main thread, so
         // the views can be touched directly.
-        Network.getClient().create(ApiService.class).getPage("1", result).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MinePageCallback(context, true, callback));
+        Network.getClient().create(ApiService.class).getPage("1", withdrawId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MinePageCallback(context, true, callback));
     }
 
     private void update(final MinePageBean bean) {

@@ -10,7 +10,7 @@ import app.coin.core.util.AdConfig;
 import com.erupts.coastal.objective.R;
 
 /**
- * Non-cancelable prompt. Which button closed it is recorded in rewardCount for the dismiss
+ * Non-cancelable prompt. Which button closed it is recorded in closeAction for the dismiss
  * listener to read.
  */
 public class QqJoinDialog extends BaseCoinDialog {
@@ -28,14 +28,14 @@ public class QqJoinDialog extends BaseCoinDialog {
             @Override
             public void onClick(View v) {
                 // 99 marks the join button. Close sets 0, so a listener can tell the two apart.
-                rewardCount=99;
+                closeAction=99;
                 dismiss();
             }
         });
         findViewById(R.id.dialog_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rewardCount = 0;
+                closeAction = 0;
                 dismiss();
             }
         });

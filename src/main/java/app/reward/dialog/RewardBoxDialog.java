@@ -31,8 +31,8 @@ public class RewardBoxDialog extends BaseCoinDialog implements AnimationEndListe
         RainContainer rain = rainContainer;
         if (rain != null) {
             rain.stopRain();
-            rain.xCoords = null;
-            rain.yCoords = null;
+            rain.startPosition = null;
+            rain.endPosition = null;
             rain.removeAllViews();
         }
         super.dismiss();

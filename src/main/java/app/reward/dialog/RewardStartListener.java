@@ -54,19 +54,17 @@ public class RewardStartListener extends AnimatorListenerAdapter {
 
         RainContainer rainContainer = (RainContainer) dialog.findViewById(R.id.rain_container);
         dialog.rainContainer = rainContainer;
-        int controlOffset = ScreenUtils.dp(6);
+        int landingOffset = ScreenUtils.dp(6);
         rainContainer.setOnRainAnimationListener(dialog);
         // Nudges the landing point 6dp right and down from the icon's top-left corner.
-        int[] toPos = new int[]{dialog.coinPosition[0] + controlOffset, dialog.coinPosition[1] + controlOffset};
+        int[] toPos = new int[]{dialog.coinPosition[0] + landingOffset, dialog.coinPosition[1] + landingOffset};
         // 开始金币雨：从宝箱飞向金币图标，每100ms投放一个
         rainContainer.stopRain();
         rainContainer.count = 0;
-        // The start position goes in xCoords and the end position in yCoords. These names hold
-        // points, not axes.
-        rainContainer.xCoords = startPos;
-        rainContainer.yCoords = toPos;
-        Log.d("Logger", "startRainAmiTask-->startX:" + rainContainer.xCoords[0] + ",startY:" + rainContainer.xCoords[1]
-                + ",endX:" + rainContainer.yCoords[0] + ",endY:" + rainContainer.yCoords[1]);
+        rainContainer.startPosition = startPos;
+        rainContainer.endPosition = toPos;
+        Log.d("Logger", "startRainAmiTask-->startX:" + rainContainer.startPosition[0] + ",startY:" + rainContainer.startPosition[1]
+                + ",endX:" + rainContainer.endPosition[0] + ",endY:" + rainContainer.endPosition[1]);
         rainContainer.rainTask = new RainTask(rainContainer);
         (rainContainer.rainTimer = new Timer()).schedule(rainContainer.rainTask, 0L, 100L);
     }

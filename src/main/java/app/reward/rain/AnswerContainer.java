@@ -48,7 +48,7 @@ public class AnswerContainer extends LinearLayoutCompat implements View.OnClickL
                     answerDialog.show();
 
                     Activity activity = AdConfig.getActivity(getContext());
-                    Http.runDelayed(activity, 500);
+                    Http.reloadBalance(activity, 500);
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
                     EventBus.getDefault().post("money_changed");

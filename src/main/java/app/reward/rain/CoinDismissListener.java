@@ -56,7 +56,7 @@ public class CoinDismissListener implements DialogInterface.OnDismissListener {
                     EventBus.getDefault().post("money_changed");
                     Activity activity = AdConfig.getActivity(answerCallback.container.getContext());
                     // This mirrors the branch below. Keep both copies the same.
-                    Http.runDelayed(activity, 500);
+                    Http.reloadBalance(activity, 500);
                 }
             });
             boxDialog.showFromPosition(position);
@@ -67,7 +67,7 @@ public class CoinDismissListener implements DialogInterface.OnDismissListener {
             }
             EventBus.getDefault().post("money_changed");
             Activity activity = AdConfig.getActivity(answerCallback.container.getContext());
-            Http.runDelayed(activity, 500);
+            Http.reloadBalance(activity, 500);
         }
     }
 }

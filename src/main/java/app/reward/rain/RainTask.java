@@ -25,11 +25,11 @@ public class RainTask extends TimerTask  {
                 try {
                     RainCoinView rainCoinView = new RainCoinView(container.getContext());
                     container.addView(rainCoinView);
-                    // xCoords and yCoords are cleared on dismiss. A late run throws here and goes
-                    // to the catch.
-                    Point start = new Point(container.xCoords[0], container.xCoords[1]);
+                    // startPosition and endPosition are cleared on dismiss. A late run throws here
+                    // and goes to the catch.
+                    Point start = new Point(container.startPosition[0], container.startPosition[1]);
                     rainCoinView.setStartPosition(start);
-                    Point end = new Point(container.yCoords[0], container.yCoords[1]);
+                    Point end = new Point(container.endPosition[0], container.endPosition[1]);
                     rainCoinView.setEndPosition(end);
                     rainCoinView.setOnRainAnimationListener(new RainEndListener(container));
                     rainCoinView.setDuration(container.duration);

@@ -37,7 +37,7 @@ public abstract class BaseCoinDialog extends AppCompatDialog {
     public AnswerResultCallback<RewardCoin> coinRequest;
     public LoadingDialog loadingDialog;
 
-    public int rewardCount;
+    public int closeAction;
     public DismissCallback dismissCallback;
 
     public BaseCoinDialog(Context context) {
@@ -88,9 +88,9 @@ public abstract class BaseCoinDialog extends AppCompatDialog {
             // The cast assumes every dismissCallback is a MineItemClickListener; any other type
             // throws.
             MineItemClickListener listener = (MineItemClickListener) callback;
-            // With a reward count above zero, the item's service contact is opened; otherwise a
-            // withdraw is started for the item.
-            if (rewardCount > 0) {
+            // After the join button (a close action above zero), the item's service contact is
+            // opened; otherwise a withdraw is started for the item.
+            if (closeAction > 0) {
                 AdConfig.openServiceQq(listener.fragment.getContext(), listener.bean.getService_qq().getKey());
             } else {
                 MineFragment fragment = listener.fragment;
@@ -165,12 +165,12 @@ public abstract class BaseCoinDialog extends AppCompatDialog {
             // The listener is stored on the singleton before launching, so the activity can find
             // it.
             AdManager.getInstance().rewardListener = (adEventListener);
-            Context context1 = App.instance.getContext();
-            Intent intent = new Intent(context1, RewardActivity.class);
+            Context context = App.instance.getContext();
+            Intent intent = new Intent(context, RewardActivity.class);
             intent.putExtra("id", pId);
             // Starting the activity from the application context needs FLAG_ACTIVITY_NEW_TASK.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context1.startActivity(intent);
+            context.startActivity(intent);
         }
 
     }

@@ -91,11 +91,11 @@ public abstract class BaseRewardFragment extends Fragment {
         }
     }
 
-    public void onUserShown(boolean onPager) {
+    public void onUserShown(boolean resumed) {
 
     }
 
-    public void onUserHidden(boolean onPager) {
+    public void onUserHidden(boolean paused) {
 
     }
 }

@@ -22,7 +22,7 @@ public class Http {
     /**
      * After ms, if the activity is still alive, reloads the index info and posts "money_changed".
      */
-    public static void runDelayed(Activity activity, long ms) {
+    public static void reloadBalance(Activity activity, long ms) {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
                 return;

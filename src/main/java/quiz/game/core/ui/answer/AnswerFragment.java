@@ -47,7 +47,7 @@ public class AnswerFragment extends BaseRewardFragment implements TopPage, ViewH
         showMoney();
         showQuestion();
         EventBus.getDefault().register(this);
-        Http.runDelayed(getActivity(), 0);
+        Http.reloadBalance(getActivity(), 0);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

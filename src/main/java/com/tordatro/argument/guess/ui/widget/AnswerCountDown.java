@@ -73,7 +73,7 @@ public class AnswerCountDown extends LinearLayoutCompat implements View.OnClickL
                 dialog.buttonIndex = index;
                 dialog.findViewById(R.id.dg_close).setOnClickListener(dialog);
                 ((TouchContainer) dialog.findViewById(R.id.dg_receive)).setOnClickTouchListener(dialog);
-                Http.runDelayed(fragment.getActivity(), 500L);
+                Http.reloadBalance(fragment.getActivity(), 500L);
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
                 // This passes the literal "60" as the config key, so the fallback of 60 seconds

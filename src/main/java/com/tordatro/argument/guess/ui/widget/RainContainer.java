@@ -23,9 +23,9 @@ public class RainContainer extends FrameLayout {
 
     public int count;
 
-    public int[] xCoords = null;
+    public int[] startPosition = null;
 
-    public int[] yCoords = null;
+    public int[] endPosition = null;
 
     public long duration = 1000L;
 
@@ -81,8 +81,8 @@ public class RainContainer extends FrameLayout {
         stopRain();
         // The coordinate arrays and child views are released on detach, so a reattached container
         // starts with nothing in it.
-        xCoords = null;
-        yCoords = null;
+        startPosition = null;
+        endPosition = null;
         removeAllViews();
     }
 
@@ -94,7 +94,7 @@ public class RainContainer extends FrameLayout {
         this.duration = duration;
     }
 
-    public void setOnRainAnimationListener(AnimationEndListener handler) {
-        this.animationListener = handler;
+    public void setOnRainAnimationListener(AnimationEndListener listener) {
+        this.animationListener = listener;
     }
 }
