@@ -46,8 +46,6 @@ public class WxBindCallback implements HttpCallback {
                 UserInfo2 userInfo = UserInfo2.getInstance();
                 WxBindBean.ChangeData changeData = bean.getChange_data();
                 userInfo.userId = changeData.getUserid();
-                changeData.getNickname();
-                changeData.getAvatar();
                 // An empty token keeps the old one, so the new user id may be paired with the
                 // previous token.
                 if (!TextUtils.isEmpty(changeData.getUsertoken())) {

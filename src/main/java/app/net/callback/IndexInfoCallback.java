@@ -26,9 +26,7 @@ public class IndexInfoCallback extends NetCallback<IndexInfo> {
         UserInfo2 userInfo2 = UserInfo2.getInstance();
         // Assumes a non-null payload; the getters below throw on null.
         IndexInfo indexInfo = data.getData();
-        indexInfo.getVideo_coin_amount();
         userInfo2.money = indexInfo.getVideo_money_amount();
-        indexInfo.getAd_wait_time();
         userInfo2.rewardCountdownTime = indexInfo.getReward_countdown_time();
         // Only the string "1" enables video ads; any other value, including null, disables them.
         userInfo2.showVideoAd = "1".equals(indexInfo.getShow_video_ad());

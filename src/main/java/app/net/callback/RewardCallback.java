@@ -35,7 +35,6 @@ public class RewardCallback extends NetCallback<Reward> {
         if (data.getData() != null) {
             RewardCoin rewardCoin = data.getData().getReward_coin();
             if (rewardCoin != null) {
-                rewardCoin.getMy_coin();
                 userInfo2.money = rewardCoin.getMy_money();
                 userInfo2.showVideoAd = "1".equals(rewardCoin.getShow_video_ad());
             }

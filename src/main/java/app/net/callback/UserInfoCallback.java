@@ -29,9 +29,6 @@ public class UserInfoCallback extends NetCallback<UserInfo> {
         UserInfo userInfo = data.getData();
         // Assumes a non-null payload; a null data field throws here.
         userInfo2.userId = userInfo.getUserid();
-        userInfo.getNickname();
-        userInfo.getAvatar();
-        "1".equals(userInfo.getNovice_bonus());
         // An empty token keeps the stored one, but the raw value, even if empty, is still passed
         // to WdVideo below.
         if (!TextUtils.isEmpty(userInfo.getUsertoken())) {
@@ -39,7 +36,6 @@ public class UserInfoCallback extends NetCallback<UserInfo> {
         }
         WdVideo.b(userInfo.getUsertoken());
         userInfo2.bindWx = userInfo.getBind_wx();
-        userInfo.getService_qq();
         UserInfo.BindWxBean bindWx = userInfo2.bindWx;
         // wxBound is only written when bind info is present, so an earlier value stays when it is
         // missing.

@@ -4,22 +4,12 @@ package com.tordatro.argument.guess.bean;
  * The quiz page: balance, waits and the video flag.
  */
 public class IndexInfo {
-    private String video_coin_amount;
     private String video_money_amount;
-    private String ad_wait_time;
     private String reward_countdown_time;
     private String show_video_ad;
 
-    public String getVideo_coin_amount() {
-        return video_coin_amount;
-    }
-
     public String getVideo_money_amount() {
         return video_money_amount;
-    }
-
-    public String getAd_wait_time() {
-        return ad_wait_time;
     }
 
     public String getReward_countdown_time() {

@@ -6,17 +6,12 @@ import java.util.List;
  * The withdraw page.
  */
 public class MinePageBean {
-    private String limit_coin;
     private String limit_amount;
     private String withdraw_title;
     private ServiceQqBean service_qq;
     private List<NormalBean> normal;
     private String conditions_txt;
     private String tips;
-
-    public String getLimit_coin() {
-        return limit_coin;
-    }
 
     public String getLimit_amount() {
         return limit_amount;

@@ -4,14 +4,9 @@ package com.tordatro.argument.guess.bean;
  * The balance after a reward and what was just earned.
  */
 public class RewardCoin {
-    private String my_coin;
     private String my_money;
     private String show_video_ad;
     private String reward_coin;
-
-    public String getMy_coin() {
-        return my_coin;
-    }
 
     public String getMy_money() {
         return my_money;

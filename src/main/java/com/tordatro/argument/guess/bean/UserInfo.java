@@ -5,23 +5,12 @@ package com.tordatro.argument.guess.bean;
  */
 public class UserInfo {
     private String userid;
-    private String nickname;
-    private String avatar;
     private String novice_bonus;
     private String usertoken;
     private BindWxBean bind_wx;
-    private String service_qq;
 
     public String getUserid() {
         return userid;
-    }
-
-    public String getNickname() {
-        return nickname;
-    }
-
-    public String getAvatar() {
-        return avatar;
     }
 
     public String getNovice_bonus() {
@@ -34,10 +23,6 @@ public class UserInfo {
 
     public BindWxBean getBind_wx() {
         return bind_wx;
-    }
-
-    public String getService_qq() {
-        return service_qq;
     }
 
     /**

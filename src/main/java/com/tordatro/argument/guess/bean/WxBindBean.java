@@ -25,20 +25,10 @@ public class WxBindBean {
      */
     public static class ChangeData {
         private String userid;
-        private String nickname;
-        private String avatar;
         private String usertoken;
 
         public String getUserid() {
             return userid;
-        }
-
-        public String getNickname() {
-            return nickname;
-        }
-
-        public String getAvatar() {
-            return avatar;
         }
 
         public String getUsertoken() {
