@@ -16,7 +16,6 @@ import app.net.callback.JsonCallback;
 import app.net.callback.ListSaveCallback;
 import app.net.callback.ListenerJsonCallback;
 import app.net.callback.RewardCallback;
-import app.net.callback.SilentJsonCallback;
 import app.net.callback.UpdateCallback;
 
 import com.anythink.core.api.ATSDK;
@@ -119,7 +118,6 @@ public class NetworkCallbacksTest extends AppTestBase {
         assertEquals("loud", ShadowToast.getTextOfLatestToast());
 
         new EmptyJsonCallback(context).onNext(new BaseBean<>(503, "x"));
-        new SilentJsonCallback(context).onNext(new BaseBean<>(504, "y"));
         assertEquals(2, ShadowToast.shownToastCount());
     }
 }
