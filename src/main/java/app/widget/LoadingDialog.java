@@ -2,6 +2,7 @@ package app.widget;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
@@ -17,7 +18,7 @@ public class LoadingDialog extends Dialog {
         super(context);
         setContentView(R.layout.dialog_loading);
         setCancelable(false);
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         messageView = findViewById(R.id.loading_msg);
     }
 }

@@ -20,11 +20,6 @@ public class RewardAutoLoadListener implements ATRewardVideoAutoLoadListener {
     }
 
     @Override
-    public void finalize() throws Throwable {
-        super.finalize();
-    }
-
-    @Override
     public void onRewardVideoAutoLoaded(String placementId) {
         Network.onAdLoaded(placementId);
         // Load can be reported more than once, so the adShown flag stops a second show and a

@@ -22,7 +22,6 @@ public class RewardPollConsumer implements Consumer {
 
     @Override
     public void accept(Object o) {
-        Long t = (Long) o;
         activity.pollCount += 1;
         // Stops the poll before reporting failure so failure is reported only once, on tick 31.
         if (activity.pollCount > 30) {

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -126,9 +125,6 @@ public class MineFragment extends BaseRewardFragment {
                     refreshLayout.setRefreshing(false);
                 }
                 MinePageBean minePageBean = (MinePageBean) data;
-                // Only the limit amount is stored; the other getter calls here have no effect.
-                UserInfo2.getInstance();
-                minePageBean.getLimit_coin();
                 UserInfo2.getInstance().limitAmount = minePageBean.getLimit_amount();
                 // Listeners of "money_changed" are told to refresh after the stored amount has
                 // been updated.
@@ -136,14 +132,13 @@ public class MineFragment extends BaseRewardFragment {
                 MineFragment.this.update(minePageBean);
                 if (!TextUtils.isEmpty(withdrawId)) {
                     // show the credited amount once the page data is back
-                    Fragment fragment = MineFragment.this;
                     String withdrawTitle = minePageBean.getWithdraw_title();
                     // The dialog is skipped when the activity is gone or finishing, because
                     // showing it then would fail.
-                    if (fragment.getActivity() != null && !fragment.getActivity().isFinishing()) {
-                        DrawSuccessDialog dialog = new DrawSuccessDialog(fragment.getContext());
-                        TextView titleView = (TextView) dialog.findViewById(R.id.dialog_title);
-                        TextView amountView = (TextView) dialog.findViewById(R.id.dialog_amount);
+                    if (getActivity() != null && !getActivity().isFinishing()) {
+                        DrawSuccessDialog dialog = new DrawSuccessDialog(getContext());
+                        TextView titleView = dialog.findViewById(R.id.dialog_title);
+                        TextView amountView = dialog.findViewById(R.id.dialog_amount);
                         titleView.setText(withdrawTitle);
                         amountView.setText(String.format("+%s", amount));
                         dialog.show();
@@ -170,7 +165,7 @@ public class MineFragment extends BaseRewardFragment {
             // For example, with statuses ["0","1","1"] position 1 is chosen. If none is "1",
             // position 0 is kept.
             for (int i = 0, size = bean.getNormal().size(); i < size; i++) {
-                if ("1".equals(((MinePageBean.NormalBean) bean.getNormal().get(i)).getStatus())) {
+                if ("1".equals(bean.getNormal().get(i).getStatus())) {
                     defaultPosition = i;
                     break;
                 }

@@ -53,7 +53,7 @@ public class AnswerRewardDialog extends BaseCoinDialog implements View.OnClickLi
             // Converts seconds to milliseconds, so a value of "3" gives 3000.
             receiveBtn.startCountdown(AdConfig.getIntOrDefault(countdownSeconds, 0) * 1000);
         } catch (Throwable e) {
-            receiveBtn.startCountdown(0l);
+            receiveBtn.startCountdown(0L);
         }
         receiveBtn.setOnClickListener(this);
     }

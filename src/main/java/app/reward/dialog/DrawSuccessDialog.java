@@ -30,7 +30,7 @@ public class DrawSuccessDialog extends BaseCoinDialog {
         ((TextView) findViewById(R.id.dialog_unit)).setText(AdConfig.getConfig().getWithdraw_label());
         ((TextView) findViewById(R.id.dialog_desc)).setText(AdConfig.getConfig().getWithdraw_tips5());
         ((TextView) findViewById(R.id.dialog_btn)).setText(AdConfig.getConfig().getWithdraw_button2());
-        ((TextView) findViewById(R.id.dialog_btn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dialog_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

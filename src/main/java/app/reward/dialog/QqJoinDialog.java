@@ -24,7 +24,7 @@ public class QqJoinDialog extends BaseCoinDialog {
         setCanceledOnTouchOutside(false);
         ((TextView)findViewById(R.id.title_tv)).setText(AdConfig.getConfig().getQq_tips());
         ((TextView)findViewById(R.id.dialog_btn)).setText(AdConfig.getConfig().getQq_btn());
-        ((TextView) findViewById(R.id.dialog_btn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dialog_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 99 marks the join button. Close sets 0, so a listener can tell the two apart.

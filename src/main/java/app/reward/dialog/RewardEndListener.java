@@ -23,9 +23,4 @@ public class RewardEndListener extends AnimatorListenerAdapter {
         view.setVisibility(View.GONE);
         dialog.dismiss();
     }
-
-    @Override
-    public void onAnimationStart(Animator animation) {
-        super.onAnimationStart(animation);
-    }
 }

@@ -52,7 +52,7 @@ public class RewardStartListener extends AnimatorListenerAdapter {
         offset = ScreenUtils.dp(44);
         startPos[1] = startPos[1] - offset;
 
-        RainContainer rainContainer = (RainContainer) dialog.findViewById(R.id.rain_container);
+        RainContainer rainContainer = dialog.findViewById(R.id.rain_container);
         dialog.rainContainer = rainContainer;
         int landingOffset = ScreenUtils.dp(6);
         rainContainer.setOnRainAnimationListener(dialog);

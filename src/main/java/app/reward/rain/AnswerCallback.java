@@ -2,7 +2,6 @@ package app.reward.rain;
 
 import com.tordatro.argument.guess.bean.RewardCoin;
 
-import app.coin.core.state.AppState;
 import app.coin.core.ui.listener.AnswerListener;
 import app.net.api.AnswerResultCallback;
 import app.reward.dialog.AnswerRewardDialog;
@@ -13,7 +12,7 @@ import org.greenrobot.eventbus.EventBus;
  * Handles the result of an answer request by showing the reward amount, or finishing at once when
  * there is none.
  */
-public class AnswerCallback implements AnswerResultCallback {
+public class AnswerCallback implements AnswerResultCallback<RewardCoin> {
 
     public final AnswerContainer container;
 
@@ -22,9 +21,8 @@ public class AnswerCallback implements AnswerResultCallback {
     }
 
     @Override
-    public void onResult(Object object, int toastResCode) {
+    public void onResult(RewardCoin result, int toastResCode) {
         // A null result means no reward. The balance is still refreshed and the answer completed.
-        RewardCoin result = (RewardCoin) object;
 
         if (result != null) {
             AnswerRewardDialog dialog = new AnswerRewardDialog(container.getContext());
@@ -39,7 +37,7 @@ public class AnswerCallback implements AnswerResultCallback {
             EventBus.getDefault().post("money_changed");
             AnswerListener answerListener = container.answerListener;
             if (answerListener != null) {
-                ((AppState) answerListener).onAnswered();
+                answerListener.onAnswered();
             }
         }
     }

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import app.coin.core.state.AppState;
 import app.coin.core.ui.listener.AnswerListener;
 import app.reward.dialog.AnswerDialog;
 import app.coin.core.util.AdConfig;
@@ -54,7 +53,7 @@ public class AnswerContainer extends LinearLayoutCompat implements View.OnClickL
                     EventBus.getDefault().post("money_changed");
                     AnswerListener answerListener = this.answerListener;
                     if (answerListener != null) {
-                        ((AppState) answerListener).onAnswered();
+                        answerListener.onAnswered();
                     }
                 }
             }

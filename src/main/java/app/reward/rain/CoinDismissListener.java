@@ -51,7 +51,7 @@ public class CoinDismissListener implements DialogInterface.OnDismissListener {
                     // listener is notified once the coins have landed.
                     AnswerListener answerListener = answerCallback.container.answerListener;
                     if (answerListener != null) {
-                        ((AppState) answerListener).onAnswered();
+                        answerListener.onAnswered();
                     }
                     EventBus.getDefault().post("money_changed");
                     Activity activity = AdConfig.getActivity(answerCallback.container.getContext());
@@ -63,7 +63,7 @@ public class CoinDismissListener implements DialogInterface.OnDismissListener {
         } else {
             AnswerListener answerListener = answerCallback.container.answerListener;
             if (answerListener != null) {
-                ((AppState) answerListener).onAnswered();
+                answerListener.onAnswered();
             }
             EventBus.getDefault().post("money_changed");
             Activity activity = AdConfig.getActivity(answerCallback.container.getContext());

@@ -77,7 +77,7 @@ public class RainCoinView extends AppCompatImageView implements ValueAnimator.An
             try {
                 //控制点的X坐标在起点X附近随机偏移 ±120
                 int randRangeX = new Random().nextInt(241) - 120;
-                int controlX = (int) (startPoint.x + randRangeX);
+                int controlX = startPoint.x + randRangeX;
                 //控制点的Y坐标 = 起点Y坐标向上偏移100dp
                 int controlY = (int) (startPoint.y - dpToPx(100, getContext()));
                 Point control = new Point(controlX, controlY);
@@ -130,8 +130,7 @@ public class RainCoinView extends AppCompatImageView implements ValueAnimator.An
         //屏幕实际像素密度
         int densityDpi = displayMetrics.densityDpi;
         //px=dp*(dpi/160)
-        float pxValue = dp * (densityDpi / 160f);
-        return pxValue;
+        return dp * (densityDpi / 160f);
     }
 
     @Override

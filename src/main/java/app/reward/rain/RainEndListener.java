@@ -2,7 +2,6 @@ package app.reward.rain;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 
 import com.tordatro.argument.guess.ui.widget.RainContainer;
 
@@ -26,8 +25,6 @@ public class RainEndListener implements AnimationEndListener {
                 if (view.getParent() instanceof ViewGroup) {
                     ViewGroup rainContainer = (ViewGroup) view.getParent();
                     rainContainer.removeView(view);
-                } else if (view.getParent() instanceof ViewParent) {
-                    ViewParent rainContainer = (ViewParent) view.getParent();
                 }
             }
         } catch (Throwable e) {

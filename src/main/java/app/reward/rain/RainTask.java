@@ -13,7 +13,6 @@ import java.util.TimerTask;
 public class RainTask extends TimerTask  {
     public final RainContainer container;
     public RainTask(RainContainer container) {
-        super();
         this.container=container;
     }
 

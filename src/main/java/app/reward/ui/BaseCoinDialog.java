@@ -7,16 +7,15 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatDialog;
 
 import app.ads.manager.AdManager;
-import app.coin.dialog.MineFragment;
 import app.coin.dialog.MineItemClickListener;
 import app.net.api.AnswerResultCallback;
 import app.risk.DeviceRiskCheck;
@@ -93,10 +92,7 @@ public abstract class BaseCoinDialog extends AppCompatDialog {
             if (closeAction > 0) {
                 AdConfig.openServiceQq(listener.fragment.getContext(), listener.bean.getService_qq().getKey());
             } else {
-                MineFragment fragment = listener.fragment;
-                String id = listener.bean.getId();
-                String money = listener.bean.getMoney();
-                fragment.loadData(id, money);
+                listener.fragment.loadData(listener.bean.getId(), listener.bean.getMoney());
             }
         }
     }
@@ -105,11 +101,9 @@ public abstract class BaseCoinDialog extends AppCompatDialog {
         Window dialogWindow = getWindow();
         WindowManager.LayoutParams params = dialogWindow.getAttributes();
         WindowManager manager = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
-        DisplayMetrics dm = new DisplayMetrics();
-        manager.getDefaultDisplay().getMetrics(dm);
-        dialogWindow.setBackgroundDrawable(new ColorDrawable(0));//取消双层边框
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));//取消双层边框
         // For example, on a 1080 px screen with reduceWidth 120 the dialog is 960 px wide.
-        params.width = (int) (manager.getDefaultDisplay().getWidth()) - reduceWidth;//设置dialog的宽度为屏幕宽度减去reduceWidth
+        params.width = manager.getDefaultDisplay().getWidth() - reduceWidth;//设置dialog的宽度为屏幕宽度减去reduceWidth
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         params.gravity = Gravity.CENTER;
     }
@@ -122,12 +116,9 @@ public abstract class BaseCoinDialog extends AppCompatDialog {
         Window dialogWindow = getWindow();
         WindowManager.LayoutParams params = dialogWindow.getAttributes();
         WindowManager manager = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
-        DisplayMetrics dm = new DisplayMetrics();
-        manager.getDefaultDisplay().getMetrics(dm);
         int width = WindowManager.LayoutParams.MATCH_PARENT;
-        int height = WindowManager.LayoutParams.MATCH_PARENT;
         params.width = width;
-        params.height = height;
+        params.height = WindowManager.LayoutParams.MATCH_PARENT;
         dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.argb((int) (255 * amount), 0, 0, 0)));
         params.gravity = Gravity.CENTER;
         // The cutout mode field exists only from API 28 onward, so the version check guards it.
@@ -156,15 +147,15 @@ public abstract class BaseCoinDialog extends AppCompatDialog {
     //播放广告
     public void showRewardVideo(boolean existFloat,long clickTime) {
         String video_tips = AdConfig.getConfig().getVideo_tips1();
-        CoinRewardListener adEventListener = new CoinRewardListener(BaseCoinDialog.this, video_tips,existFloat,clickTime);
+        CoinRewardListener adEventListener = new CoinRewardListener(this, video_tips,existFloat,clickTime);
         String pId = AdManager.getInstance().getPlacementId();
         // The risk check runs twice, once for the flag and once for the message.
-        if ((Boolean) DeviceRiskCheck.check().first) {
-            ToastUtil.show("您的设备存在风险" + (String) DeviceRiskCheck.check().second, 0);
+        if (DeviceRiskCheck.check().first) {
+            ToastUtil.show("您的设备存在风险" + DeviceRiskCheck.check().second, Toast.LENGTH_SHORT);
         } else {
             // The listener is stored on the singleton before launching, so the activity can find
             // it.
-            AdManager.getInstance().rewardListener = (adEventListener);
+            AdManager.getInstance().rewardListener = adEventListener;
             Context context = App.instance.getContext();
             Intent intent = new Intent(context, RewardActivity.class);
             intent.putExtra("id", pId);

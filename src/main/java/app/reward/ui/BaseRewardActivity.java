@@ -66,11 +66,11 @@ public abstract class BaseRewardActivity extends AppCompatActivity {
     public abstract void initViews();
 
     public Context getContext() {
-        return BaseRewardActivity.this;
+        return this;
     }
 
     public Activity getActivity() {
-        return BaseRewardActivity.this;
+        return this;
     }
 
 }

@@ -38,8 +38,7 @@ public abstract class BaseRewardFragment extends Fragment {
         int layoutId = getLayoutId();
         if (layoutId != 0) {
             contentView = getActivity().getLayoutInflater().inflate(layoutId, null);
-            // The values -1, -1 are MATCH_PARENT for width and height.
-            contentView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            contentView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             FrameLayout contentLayout = root.findViewById(R.id.base_container);
             contentLayout.addView(contentView);
         }

@@ -32,7 +32,6 @@ public class RewardSubmitTask implements Runnable {
 
     @Override
     public void run() {
-        ReceiveExtra params = extra;
         RewardListener<Reward> listener = new RewardListener<Reward>() {
             @Override
             public void loadSuccess(Reward reward) {
@@ -51,23 +50,23 @@ public class RewardSubmitTask implements Runnable {
         };
         // With no transaction id the play is treated as invalid: the loading dialog is closed and
         // nothing is sent.
-        if (TextUtils.isEmpty(params.getTrans_id())) {
+        if (TextUtils.isEmpty(extra.getTrans_id())) {
             dialog.dismissLoading();
             ToastUtil.show("无效播放", Toast.LENGTH_LONG);
         } else {
             // Numeric fields are sent as strings; suspension and click_adv stay booleans.
             HashMap map = new HashMap<>();
-            map.put("trans_id", params.getTrans_id());
-            map.put("video_code", params.getVideo_code());
-            map.put("btn_index", params.getBtn_index() + "");//按钮索引顺序
-            map.put("cpm", params.getCpm() + "");
-            map.put("ad_source", params.getAd_source());//广告平台
-            map.put("prime_rit", params.getPrime_rit());
-            map.put("preview_time", params.getPreview_time() + "");
-            map.put("click_time", params.getClick_time() + "");//点击时间
-            map.put("suspension", params.isExistFloat());//是否存在悬浮
-            map.put("reward_click_note", params.getReward_click_note());
-            map.put("click_adv", params.isClick());
+            map.put("trans_id", extra.getTrans_id());
+            map.put("video_code", extra.getVideo_code());
+            map.put("btn_index", extra.getBtn_index() + "");//按钮索引顺序
+            map.put("cpm", extra.getCpm() + "");
+            map.put("ad_source", extra.getAd_source());//广告平台
+            map.put("prime_rit", extra.getPrime_rit());
+            map.put("preview_time", extra.getPreview_time() + "");
+            map.put("click_time", extra.getClick_time() + "");//点击时间
+            map.put("suspension", extra.isExistFloat());//是否存在悬浮
+            map.put("reward_click_note", extra.getReward_click_note());
+            map.put("click_adv", extra.isClick());
             ApiService apiService = Network.getClient().create(ApiService.class);
             // The request runs on the io scheduler and its result is handled on the main thread.
             apiService.submitReward(map)

@@ -2,11 +2,10 @@ package app.tracker.exposure;
 
 import app.helper.text.builder.StringHelper;
 
-import kotlin.jvm.JvmOverloads;
-import kotlin.jvm.internal.Intrinsics;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import java.util.Objects;
 
 /**
  * 视图曝光配置
@@ -27,22 +26,18 @@ public final class ViewExposureConfig {
           Boolean visualDiagnosis,
           int defaultsMask
       ) {
-        // Bit 2 forces FALSE; for example mask 3 gives a null ratio and FALSE diagnosis.
-        Boolean diagnosis = (defaultsMask & 2) != 0 ? Boolean.FALSE : visualDiagnosis;
         // Bit 1 drops the ratio to null, meaning no area ratio was configured.
-        Float ratio = (defaultsMask & 1) != 0 ? null : areaRatio;
-        this.areaRatio = ratio;
-        this.visualDiagnosis = diagnosis;
+        this.areaRatio = (defaultsMask & 1) != 0 ? null : areaRatio;
+        // Bit 2 forces FALSE; for example mask 3 gives a null ratio and FALSE diagnosis.
+        this.visualDiagnosis = (defaultsMask & 2) != 0 ? Boolean.FALSE : visualDiagnosis;
     }
 
     /**
      * No-arg form matches mask 3: null ratio, diagnosis FALSE.
      */
-    @JvmOverloads
     public ViewExposureConfig() {
-          Boolean diagnosis = Boolean.FALSE;
           this.areaRatio = null;
-          this.visualDiagnosis = diagnosis;
+          this.visualDiagnosis = Boolean.FALSE;
     }
 
     @Override
@@ -50,8 +45,8 @@ public final class ViewExposureConfig {
         // Same reference is equal at once; otherwise both fields are compared null-safely.
         if (this != other) {
             if ((other instanceof ViewExposureConfig)) {
-                ViewExposureConfig config = (other instanceof ViewExposureConfig) ? (ViewExposureConfig)other : null;
-                if (Intrinsics.areEqual(this.areaRatio, config.areaRatio) && Intrinsics.areEqual(this.visualDiagnosis, config.visualDiagnosis)) {
+                ViewExposureConfig config = (ViewExposureConfig) other;
+                if (Objects.equals(this.areaRatio, config.areaRatio) && Objects.equals(this.visualDiagnosis, config.visualDiagnosis)) {
                     return true;
                 }
 
@@ -65,11 +60,8 @@ public final class ViewExposureConfig {
     @Override
     public int hashCode() {
         // Null fields hash as 0, so it agrees with equals for unset values.
-        Float ratio = this.areaRatio;
-        int ratioHash = ratio == null ? 0 : ratio.hashCode();
-        int result = ratioHash * 31;
-        Boolean diagnosis = this.visualDiagnosis;
-        return result + (diagnosis == null ? 0 : diagnosis.hashCode());
+        int ratioHash = areaRatio == null ? 0 : areaRatio.hashCode();
+        return ratioHash * 31 + (visualDiagnosis == null ? 0 : visualDiagnosis.hashCode());
     }
 
     @NotNull

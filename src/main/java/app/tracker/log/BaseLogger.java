@@ -51,7 +51,7 @@ public abstract class BaseLogger extends AbstractLogger {
     @Override
     public void logPlain(String message, Object... args) {
         // Plain messages go through the error path at priority 4 with a null throwable.
-        logErrorTagged(null, message, (Throwable) null, args);
+        logErrorTagged(null, message, null, args);
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class BaseLogger extends AbstractLogger {
 
     @Override
     public void logPlainTagged(List<String> tags, String message, Object... args) {
-        logErrorTagged(tags, message, (Throwable) null, args);
+        logErrorTagged(tags, message, null, args);
     }
 
     @Override

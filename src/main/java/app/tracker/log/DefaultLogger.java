@@ -1,6 +1,5 @@
 package app.tracker.log;
 
-import java.text.SimpleDateFormat;
 import java.util.List;
 
 public final class DefaultLogger extends BaseLogger {
@@ -17,7 +16,6 @@ public final class DefaultLogger extends BaseLogger {
         if (LogDispatcher.isMuted()) {
             return;
         }
-        ThreadLocal<SimpleDateFormat> dateFormat = LogRecord.DATE_FORMAT;
         LogRecord record = new LogRecord();
         record.timestamp = System.currentTimeMillis();
         record.priority = priority;

@@ -24,6 +24,7 @@ public class AppState implements AnswerListener {
     /**
      * Counts the answer and shows the next question on the answer page.
      */
+    @Override
     public void onAnswered() {
         answered++;
         if (topPage instanceof AnswerFragment) {

@@ -1,7 +1,8 @@
 package app.coin.core.ui.listener;
 
 /**
- * Told when a question is answered (the answer code casts it to AppState).
+ * Told when a question is answered.
  */
 public interface AnswerListener {
+    void onAnswered();
 }

@@ -59,7 +59,6 @@ public class AnswerCountDown extends LinearLayoutCompat implements View.OnClickL
     @Override
     public void onClick(View v) {
         if (receiveListener != null) {
-            int index = this.index;
             // The cast assumes the listener is always an AnswerFragment; any other implementation
             // throws ClassCastException, which the catch below handles.
             AnswerFragment fragment = (AnswerFragment) receiveListener;
