@@ -52,17 +52,14 @@ public class AppConfigCallback extends NetCallback<AppConfigBean> {
         
         AdManager manager = AdManager.getInstance();
         manager.codeConfig = appConfigBean.getAd_code_config();
-        // init() is called before each read of instance so that the instance exists.
+        // init() makes sure the instance exists.
         PreferenceHelper.init();
-        PreferenceHelper adConfigPreferences = PreferenceHelper.instance;
         // A missing code config is stored as an empty string, so later reads never find the key
         // absent.
         String adConfig = manager.codeConfig == null ? "" : new Gson().toJson(manager.codeConfig);
-        adConfigPreferences.getPreferences().putString("ad_config", adConfig);
-        PreferenceHelper.init();
-        PreferenceHelper splashPreferences = PreferenceHelper.instance;
+        PreferenceHelper.instance.getPreferences().putString("ad_config", adConfig);
         String splash = manager.formatSplash(manager.getConfig().getAd_splash());
-        splashPreferences.getPreferences().putString("splash", splash);
+        PreferenceHelper.instance.getPreferences().putString("splash", splash);
         
         if (callback != null) {
             callback.onSuccess(data.getData());

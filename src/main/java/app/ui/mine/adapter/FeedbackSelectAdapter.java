@@ -18,7 +18,7 @@ public class FeedbackSelectAdapter extends BaseQuickAdapter<Object, BaseViewHold
     @Override
     public void convert(
             @NotNull BaseViewHolder baseViewHolder,
-            Object o) {
-        baseViewHolder.setText(R.id.item_tv, (String) o);
+            Object item) {
+        baseViewHolder.setText(R.id.item_tv, (String) item);
     }
 }

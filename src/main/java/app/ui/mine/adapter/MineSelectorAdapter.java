@@ -32,8 +32,8 @@ public class MineSelectorAdapter extends BaseQuickAdapter<Object, BaseViewHolder
     @Override
     public void convert(
             @NotNull BaseViewHolder baseViewHolder,
-            Object o) {
-        MinePageBean.NormalBean bean = (MinePageBean.NormalBean) o;
+            Object item) {
+        MinePageBean.NormalBean bean = (MinePageBean.NormalBean) item;
         baseViewHolder.setText(R.id.view_desc, bean.getDescribe()).
                 setText(R.id.view_amount, bean.getMoney()).setText(R.id.view_unit,
                 AdConfig.getInstance().getWithdraw_label());
@@ -63,16 +63,16 @@ public class MineSelectorAdapter extends BaseQuickAdapter<Object, BaseViewHolder
     }
 
     @Override
-    public void onItemClick(@NotNull BaseQuickAdapter<?, ?> adapter, @NotNull View view, int i) {
+    public void onItemClick(@NotNull BaseQuickAdapter<?, ?> adapter, @NotNull View view, int position) {
         // Clicking the item that is already selected does nothing.
-        if (selectedPosition == i) {
+        if (selectedPosition == position) {
 
         } else {
             // Only an enabled item can become selected; any other click shows the configured tip
             // toast instead.
-            if ("1".equals(((MinePageBean.NormalBean) data.get(i)).getStatus())) {
+            if ("1".equals(((MinePageBean.NormalBean) data.get(position)).getStatus())) {
                 int old = selectedPosition;
-                selectedPosition = i;
+                selectedPosition = position;
                 // Both the old and the new rows are redrawn so that only one stays highlighted.
                 notifyItemChanged(old);
                 notifyItemChanged(selectedPosition);

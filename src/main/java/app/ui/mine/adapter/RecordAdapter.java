@@ -26,9 +26,9 @@ public class RecordAdapter extends BaseSectionQuickAdapter {
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder baseViewHolder, Object o) {
+    public void convert(@NotNull BaseViewHolder baseViewHolder, Object item) {
         // A null item is skipped, so its view keeps the content it was last bound with.
-        RecordBean.ListBean bean = (RecordBean.ListBean) o;
+        RecordBean.ListBean bean = (RecordBean.ListBean) item;
         if (bean == null) {
             return;
         }
