@@ -37,28 +37,22 @@ public class MineSelectorAdapter extends BaseQuickAdapter<Object, BaseViewHolder
         baseViewHolder.setText(R.id.view_desc, bean.getDescribe()).
                 setText(R.id.view_amount, bean.getMoney()).setText(R.id.view_unit,
                 AdConfig.getInstance().getWithdraw_label());
+        boolean enabled = "1".equals(bean.getStatus());
+        baseViewHolder.getView(R.id.root_view).setEnabled(enabled);
         // Disabled items are also unselected and black, so a recycled view shows no old selection.
-        if ("1".equals(bean.getStatus())) {
-            baseViewHolder.getView(R.id.root_view).setEnabled(true);
-            // Layout position is compared, so the selection follows where items sit in the list.
-            if (selectedPosition == baseViewHolder.getLayoutPosition()) {
-                baseViewHolder.getView(R.id.root_view).setSelected(true);
-                baseViewHolder.setTextColor(R.id.view_amount,
-                        getContext().getResources().getColor(R.color.tv_red));
-                baseViewHolder.setTextColor(R.id.view_unit,
-                        getContext().getResources().getColor(R.color.tv_red));
-            } else {
-                baseViewHolder.getView(R.id.root_view).setSelected(false);
-                baseViewHolder.setTextColor(R.id.view_amount,
-                        getContext().getResources().getColor(R.color.black));
-                baseViewHolder.setTextColor(R.id.view_unit,
-                        getContext().getResources().getColor(R.color.black));
-            }
+        // Layout position is compared, so the selection follows where items sit in the list.
+        if (enabled && selectedPosition == baseViewHolder.getLayoutPosition()) {
+            baseViewHolder.getView(R.id.root_view).setSelected(true);
+            baseViewHolder.setTextColor(R.id.view_amount,
+                    getContext().getResources().getColor(R.color.tv_red));
+            baseViewHolder.setTextColor(R.id.view_unit,
+                    getContext().getResources().getColor(R.color.tv_red));
         } else {
-            baseViewHolder.getView(R.id.root_view).setEnabled(false);
             baseViewHolder.getView(R.id.root_view).setSelected(false);
-            baseViewHolder.setTextColor(R.id.view_amount, getContext().getResources().getColor(R.color.black))
-                    .setTextColor(R.id.view_unit, getContext().getResources().getColor(R.color.black));
+            baseViewHolder.setTextColor(R.id.view_amount,
+                    getContext().getResources().getColor(R.color.black));
+            baseViewHolder.setTextColor(R.id.view_unit,
+                    getContext().getResources().getColor(R.color.black));
         }
     }
 
